@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable for the last Baba frame, written to both bonus views together.
+ */
+class BabaThreeImageSetter implements Runnable {
+    final Game game;
+
+    BabaThreeImageSetter(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_icon_baba_3);
+        game.bonusView22.setImageResource(R.drawable.book_icon_baba_3);
+    }
+}

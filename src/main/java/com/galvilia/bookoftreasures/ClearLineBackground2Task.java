@@ -1,0 +1,23 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Resets the line overlay to the empty line_0 background.
+ */
+class ClearLineBackground2Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ClearLineBackground2Task(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView32.setBackgroundResource(R.drawable.line_0);
+		
+	}
+
+}

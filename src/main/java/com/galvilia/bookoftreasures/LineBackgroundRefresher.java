@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Sets the line background, then starts slot animations 2 and 4.
+ */
+class LineBackgroundRefresher implements Runnable {
+    final Game game;
+
+    LineBackgroundRefresher(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        // The background is set before the animations begin.
+        game.bonusView32.setBackgroundResource(R.drawable.line_6_2);
+        game.playSlotAnimation2();
+        game.playSlotAnimation4();
+    }
+}

@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable that swaps the bonus view to the second book page image.
+ */
+class PageTwoImageSetter implements Runnable {
+    final Game game;
+
+    PageTwoImageSetter(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_page_2);
+    }
+}

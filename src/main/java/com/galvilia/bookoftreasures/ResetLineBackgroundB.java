@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Clears the line highlight to the empty background.
+ */
+class ResetLineBackgroundB implements Runnable{
+		public void run() {
+			game.bonusView32.setBackgroundResource(R.drawable.line_0);
+	}
+
+    ResetLineBackgroundB (Game game) {
+		this.game=game;
+	}
+	
+	final Game game;
+
+
+}

@@ -1,0 +1,24 @@
+package com.galvilia.bookoftreasures;
+
+class ResetLineBackgroundFive implements Runnable
+        {
+            final Game game;
+
+            ResetLineBackgroundFive(Game game)
+            {
+                this.game = game;
+            }
+
+            /**
+             * Like ResetLineBackgroundFour, but sets line_4_5 and also animates the seventh reel.
+             */
+            public void run()
+            {
+                game.bonusView32.setBackgroundResource(R.drawable.line_4_5);
+                game.playSlotAnimation1();
+                game.playSlotAnimation5();
+                game.animateThirdReel();
+                game.animateFifthReel();
+                game.animateSeventhReel();
+            }
+        }

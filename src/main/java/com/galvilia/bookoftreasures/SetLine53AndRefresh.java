@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Line 5 third stage; adds slot 7 to the two slots animated at the second stage.
+ */
+class SetLine53AndRefresh implements Runnable{
+		public void run() {
+			 game.bonusView32.setBackgroundResource(R.drawable.line_5_3);
+		     game.playSlotAnimation3();
+		     game.playSlotAnimation5();
+		     game.playSlotAnimation7();
+	}
+
+    SetLine53AndRefresh (Game game) {
+		this.game=game;
+	}
+	
+	final Game game;
+
+
+}

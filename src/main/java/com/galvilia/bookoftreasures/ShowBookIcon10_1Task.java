@@ -1,0 +1,24 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the first frame of the book icon 10 image in bonus view 12.
+ */
+class ShowBookIcon10_1Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookIcon10_1Task(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_icon_10_1);
+		 
+		 
+	}
+
+}

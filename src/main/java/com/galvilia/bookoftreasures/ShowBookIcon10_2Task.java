@@ -1,0 +1,23 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the second frame of the book icon 10 image in bonus view 12.
+ */
+class ShowBookIcon10_2Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookIcon10_2Task(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_icon_10_2);
+
+	}
+
+}

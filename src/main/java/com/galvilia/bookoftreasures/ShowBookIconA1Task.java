@@ -1,0 +1,23 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the first frame of the A book icon image in bonus view 12.
+ */
+class ShowBookIconA1Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookIconA1Task(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_icon_a_1);
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the final A book icon frame in both bonus views 12 and 22.
+ */
+class ShowBookIconA3Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookIconA3Task(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_icon_a_3);
+		    
+        // The second view gets the same frame, so both show matching images.
+        game.bonusView22.setImageResource(R.drawable.book_icon_a_3);
+		
+		    
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows book page 1 in bonus view 12.
+ */
+class ShowBookPage1ATask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookPage1ATask(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_page_1);
+
+	}
+
+}

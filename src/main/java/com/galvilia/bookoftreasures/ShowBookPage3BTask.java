@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows book page 3 in bonus view 12.
+ */
+class ShowBookPage3BTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookPage3BTask(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_page_3);
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows book page 3 in bonus view 12.
+ */
+class ShowBookPage3CTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookPage3CTask(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_page_3);
+
+	}
+
+}

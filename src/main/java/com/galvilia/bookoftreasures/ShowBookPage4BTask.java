@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows book page 4 in bonus view 12.
+ */
+class ShowBookPage4BTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowBookPage4BTask(Game game) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+
+		game.bonusView12.setImageResource(R.drawable.book_page_4);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_5_5 overlay, then starts the same animations as the 5-4 sequence plus the ninth
+ * reel.
+ */
+class ShowLine55SequenceTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowLine55SequenceTask( Game game ) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+		
+		game.bonusView32.setBackgroundResource(R.drawable.line_5_5);
+		
+		game.playSlotAnimation3();
+		game.playSlotAnimation5();
+		game.playSlotAnimation7();
+		game.animateFifthReel();
+		game.animateNinthReel();
+		
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Same steps as the line 2 task: overlay, sound, display refresh, award.
+ */
+class ShowLineBonus2SecondTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowLineBonus2SecondTask( Game game ) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+		
+		game.bonusView32.setBackgroundResource(R.drawable.line_2_bonus);
+		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+		game.updateDisplays(); // update the displays
+		
+		
+		
+		game.awardByPattern();
+		
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line 3 overlay, plays the line sound, then awards the win.
+ */
+class ShowLineBonus3Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowLineBonus3Task( Game game ) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+		
+		game.bonusView32.setBackgroundResource(R.drawable.line_3_bonus);
+		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+		game.updateDisplays(); // update the displays
+		
+		game.awardByPattern();
+		
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Same steps as the line 6 task: overlay, sound, display refresh, award.
+ */
+class ShowLineBonus6AltTask implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowLineBonus6AltTask( Game game ) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+		
+		game.bonusView32.setBackgroundResource(R.drawable.line_6_bomus);
+		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+		game.updateDisplays(); // update the displays
+		
+		
+		
+		game.awardByPattern();
+		
+		
+
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line 8 overlay, plays the line sound, then awards the win.
+ */
+class ShowLineBonus8Task implements Runnable {
+
+	// Enclosing instance pointer.
+	final Game game;
+
+	// Constructor.
+	ShowLineBonus8Task( Game game ) {
+		this.game = game;
+	}
+
+	// Task routine.
+	public void run() {
+		
+		game.bonusView32.setBackgroundResource(R.drawable.line_8_bonus);
+		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+		game.updateDisplays(); // update the displays
+		
+		
+		
+		game.awardByPattern();
+		
+	}
+
+}

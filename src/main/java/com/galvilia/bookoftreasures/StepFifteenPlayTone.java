@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Posts the next step of the sequence and plays the first page sound once at full volume.
+ */
+class StepFifteenPlayTone implements Runnable
+        {
+            final Game game;
+
+            StepFifteenPlayTone(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinF();
+                game.soundPool.play(game.bookPageSound1, 1, 1, 0, 0, 1);
+            }
+        }

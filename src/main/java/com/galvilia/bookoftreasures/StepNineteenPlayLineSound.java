@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Despite the name, this plays the second page sound, not a line sound, after posting the next
+ * step.
+ */
+class StepNineteenPlayLineSound implements Runnable
+        {
+            final Game game;
+
+            StepNineteenPlayLineSound(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinC();
+                game.soundPool.play(game.bookPageSound2, 1, 1, 0, 0, 1);
+            }
+        }

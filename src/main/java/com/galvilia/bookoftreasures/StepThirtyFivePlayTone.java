@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Despite the name, this plays the second page sound after posting the next step of the sequence.
+ */
+class StepThirtyFivePlayTone implements Runnable
+        {
+            final Game game;
+
+            StepThirtyFivePlayTone(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinE();
+                game.soundPool.play(game.bookPageSound2, 1, 1, 0, 0, 1);
+            }
+        }
