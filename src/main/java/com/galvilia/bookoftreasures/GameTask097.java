@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_1_2 picture, then starts the win animation of cells 2 and 5.
+ */
+class GameTask097 implements Runnable {
+    final Game game;
+
+    GameTask097(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_1_2);
+        game.playSlotAnimation2();
+        game.playSlotAnimation5();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_1_3 picture, then starts the win animation of cells 2, 5 and 8.
+ */
+class GameTask098 implements Runnable {
+    final Game game;
+
+    GameTask098(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_1_3);
+        game.playSlotAnimation2();
+        game.playSlotAnimation5();
+        game.animateSecondReel();
+    }
+}

@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_1_4 picture, then starts the win animation of cells 2, 5, 8 and 11.
+ */
+class GameTask099 implements Runnable {
+    final Game game;
+
+    GameTask099(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_1_4);
+        game.playSlotAnimation2();
+        game.playSlotAnimation5();
+        game.animateSecondReel();
+        game.animateFifthReel();
+    }
+}

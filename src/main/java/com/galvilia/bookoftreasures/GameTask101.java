@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_2_2 picture, then starts the win animation of cells 1 and 4.
+ */
+class GameTask101 implements Runnable {
+    final Game game;
+
+    GameTask101(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_2_2);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+    }
+}

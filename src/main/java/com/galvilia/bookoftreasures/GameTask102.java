@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_2_3 picture, then starts the win animation of cells 1, 4 and 7.
+ */
+class GameTask102 implements Runnable {
+    final Game game;
+
+    GameTask102(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_2_3);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+        game.playSlotAnimation7();
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_2_5 picture, then starts the win animation of cells 1, 4, 7, 10 and 13.
+ */
+class GameTask104 implements Runnable {
+    final Game game;
+
+    GameTask104(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_2_5);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+        game.playSlotAnimation7();
+        game.animateFourthReel();
+        game.animateSeventhReel();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_3_3 picture, then starts the win animation of cells 3, 6 and 9.
+ */
+class GameTask106 implements Runnable {
+    final Game game;
+
+    GameTask106(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_3_3);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+        game.animateThirdReel();
+    }
+}

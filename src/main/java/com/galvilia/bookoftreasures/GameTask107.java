@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_3_4 picture, then starts the win animation of cells 3, 6, 9 and 12.
+ */
+class GameTask107 implements Runnable {
+    final Game game;
+
+    GameTask107(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_3_4);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+        game.animateThirdReel();
+        game.animateSixthReel();
+    }
+}

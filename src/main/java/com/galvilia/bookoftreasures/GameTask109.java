@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_4_2 picture, then starts the win animation of cells 1 and 5.
+ */
+class GameTask109 implements Runnable {
+    final Game game;
+
+    GameTask109(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_4_2);
+        game.playSlotAnimation1();
+        game.playSlotAnimation5();
+    }
+}

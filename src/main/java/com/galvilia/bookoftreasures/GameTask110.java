@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_4_3 picture, then starts the win animation of cells 1, 5 and 9.
+ */
+class GameTask110 implements Runnable {
+    final Game game;
+
+    GameTask110(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_4_3);
+        game.playSlotAnimation1();
+        game.playSlotAnimation5();
+        game.animateThirdReel();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_6_3 picture, then starts the win animation of cells 2, 4 and 7.
+ */
+class GameTask118 implements Runnable {
+    final Game game;
+
+    GameTask118(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_6_3);
+        game.playSlotAnimation2();
+        game.playSlotAnimation4();
+        game.playSlotAnimation7();
+    }
+}

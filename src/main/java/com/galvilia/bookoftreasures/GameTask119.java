@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_6_4 picture, then starts the win animation of cells 2, 4, 7 and 10.
+ */
+class GameTask119 implements Runnable {
+    final Game game;
+
+    GameTask119(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_6_4);
+        game.playSlotAnimation2();
+        game.playSlotAnimation4();
+        game.playSlotAnimation7();
+        game.animateFourthReel();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_7_3 picture, then starts the win animation of cells 2, 6 and 9.
+ */
+class GameTask122 implements Runnable {
+    final Game game;
+
+    GameTask122(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_7_3);
+        game.playSlotAnimation2();
+        game.playSlotAnimation6();
+        game.animateThirdReel();
+    }
+}

@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_7_4 picture, then starts the win animation of cells 2, 6, 9 and 12.
+ */
+class GameTask123 implements Runnable {
+    final Game game;
+
+    GameTask123(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_7_4);
+        game.playSlotAnimation2();
+        game.playSlotAnimation6();
+        game.animateThirdReel();
+        game.animateSixthReel();
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_7_5 picture, then starts the win animation of cells 2, 6, 9, 12 and 14.
+ */
+class GameTask124 implements Runnable {
+    final Game game;
+
+    GameTask124(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_7_5);
+        game.playSlotAnimation2();
+        game.playSlotAnimation6();
+        game.animateThirdReel();
+        game.animateSixthReel();
+        game.animateEighthReel();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_8_2 picture, then starts the win animation of cells 1 and 4.
+ */
+class GameTask125 implements Runnable {
+    final Game game;
+
+    GameTask125(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_8_2);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_8_3 picture, then starts the win animation of cells 1, 4 and 8.
+ */
+class GameTask126 implements Runnable {
+    final Game game;
+
+    GameTask126(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_8_3);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+        game.animateSecondReel();
+    }
+}

@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_8_4 picture, then starts the win animation of cells 1, 4, 8 and 12.
+ */
+class GameTask127 implements Runnable {
+    final Game game;
+
+    GameTask127(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_8_4);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+        game.animateSecondReel();
+        game.animateSixthReel();
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_8_5 picture, then starts the win animation of cells 1, 4, 8, 12 and 15.
+ */
+class GameTask128 implements Runnable {
+    final Game game;
+
+    GameTask128(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_8_5);
+        game.playSlotAnimation1();
+        game.playSlotAnimation4();
+        game.animateSecondReel();
+        game.animateSixthReel();
+        game.animateNinthReel();
+    }
+}

@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_9_2 picture, then starts the win animation of cells 3 and 6.
+ */
+class GameTask129 implements Runnable {
+    final Game game;
+
+    GameTask129(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_9_2);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+    }
+}

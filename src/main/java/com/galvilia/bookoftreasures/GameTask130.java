@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_9_3 picture, then starts the win animation of cells 3, 6 and 8.
+ */
+class GameTask130 implements Runnable {
+    final Game game;
+
+    GameTask130(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_9_3);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+        game.animateSecondReel();
+    }
+}

@@ -1,0 +1,21 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_9_4 picture, then starts the win animation of cells 3, 6, 8 and 10.
+ */
+class GameTask131 implements Runnable {
+    final Game game;
+
+    GameTask131(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_9_4);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+        game.animateSecondReel();
+        game.animateFourthReel();
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_9_5 picture, then starts the win animation of cells 3, 6, 8, 10 and 13.
+ */
+class GameTask132 implements Runnable {
+    final Game game;
+
+    GameTask132(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_9_5);
+        game.playSlotAnimation3();
+        game.playSlotAnimation6();
+        game.animateSecondReel();
+        game.animateFourthReel();
+        game.animateSeventhReel();
+    }
+}

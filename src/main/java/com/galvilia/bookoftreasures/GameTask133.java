@@ -1,0 +1,19 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_10_2 picture, then starts the win animation of cells 3 and 5.
+ */
+class GameTask133 implements Runnable {
+    final Game game;
+
+    GameTask133(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_10_2);
+        game.playSlotAnimation3();
+        game.playSlotAnimation5();
+    }
+}

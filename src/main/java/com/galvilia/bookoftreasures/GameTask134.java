@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_10_3 picture, then starts the win animation of cells 3, 5 and 8.
+ */
+class GameTask134 implements Runnable {
+    final Game game;
+
+    GameTask134(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_10_3);
+        game.playSlotAnimation3();
+        game.playSlotAnimation5();
+        game.animateSecondReel();
+    }
+}

@@ -1,0 +1,22 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Shows the line_10_5 picture, then starts the win animation of cells 3, 5, 8, 11 and 13.
+ */
+class GameTask136 implements Runnable {
+    final Game game;
+
+    GameTask136(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView32.setBackgroundResource(R.drawable.line_10_5);
+        game.playSlotAnimation3();
+        game.playSlotAnimation5();
+        game.animateSecondReel();
+        game.animateFifthReel();
+        game.animateSeventhReel();
+    }
+}
