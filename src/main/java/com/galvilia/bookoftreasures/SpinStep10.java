@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Reel 3 stops: its cells get their _norm pictures before its last flip shows them, then
+ * the stop sound and the book sound for each book on it.
+ */
+class SpinStep10 implements Runnable {
+    final Game game;
+
+    SpinStep10(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.restoreIconsSet3();
+        game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
+        game.countStarsSet3();
+    }
+}
