@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Turns the book's pages to the A figure and plays the first page sound once at full volume.
+ */
+class OpeningStep03 implements Runnable
+        {
+            final Game game;
+
+            OpeningStep03(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinB();
+                game.soundPool.play(game.bookPageSound1, 1, 1, 0, 0, 1);
+            }
+        }

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Turns the book's pages to the J figure and plays the first page sound once at full volume.
+ */
+class RevealStep06 implements Runnable
+        {
+            final Game game;
+
+            RevealStep06(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinE();
+                game.soundPool.play(game.bookPageSound1, 1, 1, 0, 0, 1);
+            }
+        }

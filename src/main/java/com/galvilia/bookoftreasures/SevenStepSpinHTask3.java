@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable that sets the third page image, the same as PageThreeImageSetter.
+ */
+class SevenStepSpinHTask3 implements Runnable {
+    final Game game;
+
+    SevenStepSpinHTask3(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_page_3);
+    }
+}

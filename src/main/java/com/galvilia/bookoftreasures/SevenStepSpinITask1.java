@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable that sets the first page image, the same as PageOneImageSetter.
+ */
+class SevenStepSpinITask1 implements Runnable {
+    final Game game;
+
+    SevenStepSpinITask1(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_page_1);
+    }
+}

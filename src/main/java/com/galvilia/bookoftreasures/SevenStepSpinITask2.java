@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable that sets the second page image, the same as PageTwoImageSetter.
+ */
+class SevenStepSpinITask2 implements Runnable {
+    final Game game;
+
+    SevenStepSpinITask2(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_page_2);
+    }
+}

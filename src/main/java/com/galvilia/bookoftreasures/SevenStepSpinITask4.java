@@ -1,0 +1,18 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Runnable that sets the fourth page image, the same as PageFourImageSetter.
+ */
+class SevenStepSpinITask4 implements Runnable {
+    final Game game;
+
+    SevenStepSpinITask4(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.bonusView12.setImageResource(R.drawable.book_page_4);
+    }
+}

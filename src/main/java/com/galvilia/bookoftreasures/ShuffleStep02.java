@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Turns the book's pages to the 10 figure and plays the second page sound once at full volume.
+ */
+class ShuffleStep02 implements Runnable
+        {
+            final Game game;
+
+            ShuffleStep02(Game game)
+            {
+                this.game = game;
+            }
+
+            public void run()
+            {
+                game.scheduleSevenStepSpinA();
+                game.soundPool.play(game.bookPageSound2, 1, 1, 0, 0, 1);
+            }
+        }
