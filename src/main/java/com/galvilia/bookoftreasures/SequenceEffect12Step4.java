@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 1, now filled with the wolf.
+ */
+class SequenceEffect12Step4 implements Runnable {
+    final Game game;
+
+    SequenceEffect12Step4(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation1();
+        game.playSlotAnimation2();
+        game.playSlotAnimation3();
+    }
+}

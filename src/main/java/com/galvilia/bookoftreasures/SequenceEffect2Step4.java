@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 1, now filled with the apple.
+ */
+class SequenceEffect2Step4 implements Runnable {
+    final Game game;
+
+    SequenceEffect2Step4(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation1();
+        game.playSlotAnimation2();
+        game.playSlotAnimation3();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 2, now filled with the apple.
+ */
+class SequenceEffect3Step4 implements Runnable {
+    final Game game;
+
+    SequenceEffect3Step4(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation4();
+        game.playSlotAnimation5();
+        game.playSlotAnimation6();
+    }
+}
