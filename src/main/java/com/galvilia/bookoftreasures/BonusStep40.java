@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 3, now filled with the banana.
+ */
+class BonusStep40 implements Runnable {
+    final Game game;
+
+    BonusStep40(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation7();
+        game.animateSecondReel();
+        game.animateThirdReel();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 1, now filled with the pear.
+ */
+class BonusStep52 implements Runnable {
+    final Game game;
+
+    BonusStep52(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation1();
+        game.playSlotAnimation2();
+        game.playSlotAnimation3();
+    }
+}

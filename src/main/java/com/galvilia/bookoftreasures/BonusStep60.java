@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 3, now filled with the pear.
+ */
+class BonusStep60 implements Runnable {
+    final Game game;
+
+    BonusStep60(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation7();
+        game.animateSecondReel();
+        game.animateThirdReel();
+    }
+}

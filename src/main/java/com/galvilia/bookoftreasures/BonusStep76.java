@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 2, now filled with the lemon.
+ */
+class BonusStep76 implements Runnable {
+    final Game game;
+
+    BonusStep76(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.playSlotAnimation4();
+        game.playSlotAnimation5();
+        game.playSlotAnimation6();
+    }
+}

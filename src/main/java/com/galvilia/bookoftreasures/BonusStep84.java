@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 4, now filled with the lemon.
+ */
+class BonusStep84 implements Runnable {
+    final Game game;
+
+    BonusStep84(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.animateFourthReel();
+        game.animateFifthReel();
+        game.animateSixthReel();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Starts the frame animations of reel 5, now filled with the lemon.
+ */
+class BonusStep88 implements Runnable {
+    final Game game;
+
+    BonusStep88(Game game) {
+
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.animateSeventhReel();
+        game.animateEighthReel();
+        game.animateNinthReel();
+    }
+}
