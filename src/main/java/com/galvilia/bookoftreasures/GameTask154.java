@@ -1,5 +1,7 @@
 package com.galvilia.bookoftreasures;
 
+import android.view.View;
+
 /**
  * Last task of every round: the next free spin, or the game back to idle.
  */
@@ -22,7 +24,10 @@ class GameTask154 implements Runnable {
         if (game.freeSpins == 0) game.endBonusRound();
         game.extraDelay = 1;
         // A win waits: it can be doubled.
-        if (game.pendingWin > 0) game.doubleState = 1;
+        if (game.pendingWin > 0) {
+            game.doubleState = 1;
+            game.doubleButton.setVisibility(View.VISIBLE);
+        }
         // refreshButtons presses start again when autoplay is on.
         game.updateDisplays();
     }

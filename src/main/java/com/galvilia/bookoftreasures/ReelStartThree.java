@@ -1,8 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * After the free games: the autoplay they ran on ends, and the labels and buttons show the
- * normal game again.
+ * After the free games: the labels and buttons show the normal game again.
  */
 class ReelStartThree implements Runnable {
     final Game game;
@@ -13,7 +12,6 @@ class ReelStartThree implements Runnable {
 
     @Override
     public void run() {
-        game.autoStart = 0;
         game.updateDisplays();
     }
 }
