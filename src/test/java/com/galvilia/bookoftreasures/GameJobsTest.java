@@ -1,0 +1,174 @@
+package com.galvilia.bookoftreasures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** One test a job, played through the buttons of the real Game. */
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+    /** Five sevens on the middle row (line 1); no other line and no book can pay. */
+    static void sevensOnLineOne(Game g) {
+        int a = g.appleIconId, l = g.lemonIconId, b = g.bananaIconId, c = g.cherryIconId, s = g.sevenIconId;
+        Board.set(g, a, s, b, l, s, c, a, s, b, l, s, c, a, s, b);
+    }
+
+    /** Presses start and, once the reels have drawn their symbols, shows the given board instead. */
+    static void spin(Game g, java.util.function.Consumer<Game> board) {
+        click(g, R.id.button_start);
+        Board.pass(150);
+        board.accept(g);
+    }
+
+    static void click(Game g, int id) {
+        assertTrue("button shown", g.findViewById(id).isShown());
+        g.findViewById(id).performClick();
+    }
+
+    static String text(Game g, int id) {
+        return ((TextView) g.findViewById(id)).getText().toString();
+    }
+
+    static SharedPreferences scores() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("total_scores", 0);
+    }
+
+    @Test
+    public void opensWithTheSavedCreditOrAThousand() {
+        assertEquals("1,000", text(Board.start(), R.id.text_credit));
+        scores().edit().putInt("credit", 250).commit();
+        assertEquals("250", text(Board.start(), R.id.text_credit));
+    }
+
+    @Test
+    public void linesAndBetSetTheStake() {
+        Game g = Board.start();
+        click(g, R.id.button_lines);
+        click(g, R.id.button_bet_one);
+        assertEquals("1", text(g, R.id.text_line));
+        assertEquals("2", text(g, R.id.text_bet));
+    }
+
+    @Test
+    public void aSpinChargesTheStakeAndPaysWhatTheLinesShow() {
+        Game g = Board.start();
+        spin(g, GameJobsTest::sevensOnLineOne);
+        assertEquals("990", text(g, R.id.text_credit));
+        Board.pass(20000);
+        assertEquals("5,000", text(g, R.id.text_win));
+        assertEquals(View.VISIBLE, g.doubleButton.getVisibility());
+        assertTrue(g.startButton.isShown());
+    }
+
+    @Test
+    public void startCollectsAWaitingWin() {
+        Game g = Board.start();
+        spin(g, GameJobsTest::sevensOnLineOne);
+        Board.pass(20000);
+        click(g, R.id.button_start);
+        assertEquals("5,990", text(g, R.id.text_credit));
+        assertEquals("0", text(g, R.id.text_win));
+    }
+
+    @Test
+    public void theDoubleIsWonLostAndCollected() {
+        Game g = Board.start();
+        boolean won = false, lost = false;
+        for (int round = 0; round < 40 && !(won && lost); round++) {
+            spin(g, GameJobsTest::sevensOnLineOne);
+            Board.pass(20000);
+            int credit = g.bonus;
+            click(g, R.id.button_double);
+            assertTrue(g.redButton.isShown());
+            click(g, R.id.button_red);
+            if (g.doubleCardLevel == 1) {
+                won = true;
+                assertEquals("10,000", text(g, R.id.text_win));
+                Board.pass(1000);
+                click(g, R.id.double_colect);
+                assertEquals(credit + 10000, g.bonus);
+            } else {
+                lost = true;
+                assertEquals("0", text(g, R.id.text_win));
+                Board.pass(1000);
+                assertEquals(credit, g.bonus);
+            }
+            assertTrue("back on the reels", g.startButton.isShown() && !g.redButton.isShown());
+        }
+        assertTrue(won && lost);
+    }
+
+    @Test
+    public void infoShowsAndHidesTheInfoPicture() {
+        Game g = Board.start();
+        click(g, R.id.button_infor);
+        assertEquals(R.drawable.info, shadowOf(g.bonusView32.getBackground()).getCreatedFromResId());
+        click(g, R.id.button_infor);
+        assertEquals(R.drawable.line_10, shadowOf(g.bonusView32.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void autoplaySpinsUntilItIsSwitchedOff() {
+        Game g = Board.start();
+        click(g, R.id.button_bet_max);
+        Board.pass(30000);
+        shadowOf(g.soundPool).clearPlayed();
+        Board.pass(30000);
+        assertTrue("reels stopped with no click", shadowOf(g.soundPool).wasResourcePlayed(R.raw.s_stop));
+        // Free games that autoplay may have won hide the button until they end.
+        for (int t = 0; t < 600 && !g.betMaxButton.isShown(); t++) {
+            Board.pass(1000);
+        }
+        click(g, R.id.button_bet_max);
+        // The round under way (and free games it may have won) plays to its end.
+        for (int t = 0; t < 600 && (g.extraDelay != 1 || g.freeSpins != -1); t++) {
+            Board.pass(1000);
+        }
+        shadowOf(g.soundPool).clearPlayed();
+        Board.pass(30000);
+        assertTrue(!shadowOf(g.soundPool).wasResourcePlayed(R.raw.s_stop));
+    }
+
+    @Test
+    public void threeBooksPlayTheFreeGamesToTheirEnd() {
+        Game g = Board.start();
+        int a = g.appleIconId, l = g.lemonIconId, b = g.bananaIconId, c = g.cherryIconId, st = g.starIconId;
+        spin(g, game -> Board.set(game, st, a, b, l, st, c, a, l, st, c, b, a, l, c, b));
+        for (int t = 0; t < 120 && g.freeSpins == -1; t++) {
+            Board.pass(500);
+        }
+        assertTrue("free games started", g.freeSpins > 0 && g.bonusCountText.isShown());
+        assertTrue(!g.startButton.isShown());
+        int credit = g.bonus;
+        int fewest = g.freeSpins;
+        for (int t = 0; t < 1200 && g.freeSpins != -1; t++) {
+            fewest = Math.min(fewest, g.freeSpins);
+            Board.pass(500);
+        }
+        assertEquals("counted down", 0, fewest);
+        assertEquals(-1, g.freeSpins);
+        Board.pass(1000);
+        assertEquals("no stake taken in the free games", credit, g.bonus);
+        assertTrue(g.startButton.isShown());
+        assertTrue(!g.bonusCountText.isShown());
+    }
+
+    @Test
+    public void theBackKeySavesTheCredit() {
+        Game g = Board.start();
+        spin(g, GameJobsTest::sevensOnLineOne);
+        Board.pass(20000);
+        g.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(g.isFinishing());
+        assertEquals(990, scores().getInt("credit", 0));
+    }
+}
