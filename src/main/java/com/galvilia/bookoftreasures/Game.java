@@ -471,7 +471,7 @@ public class Game extends Activity implements View.OnClickListener {
         task029 = new GameTask029(this);
         task030 = new GameTask030(this);
         task031 = new GameTask031(this);
-        task032 = new GameTask032(this);
+        task032 = new GameTask008(this);
         task033 = new GameTask033(this);
         task034 = new GameTask034(this);
         task035 = new GameTask035(this);
@@ -479,7 +479,7 @@ public class Game extends Activity implements View.OnClickListener {
         task037 = new GameTask037(this);
         task038 = new GameTask038(this);
         task039 = new GameTask039(this);
-        task040 = new GameTask040(this);
+        task040 = new GameTask020(this);
         task041 = new GameTask041(this);
         task042 = new GameTask042(this);
         task043 = new GameTask043(this);
@@ -527,11 +527,11 @@ public class Game extends Activity implements View.OnClickListener {
         task085 = new GameTask085(this);
         task086 = new GameTask086(this);
         task087 = new GameTask087(this);
-        task088 = new GameTask088(this);
+        task088 = new GameTask064(this);
         task089 = new GameTask089(this);
         task090 = new GameTask090(this);
         task091 = new GameTask091(this);
-        task092 = new GameTask092(this);
+        task092 = new GameTask072(this);
         task093 = new GameTask093(this);
         task094 = new GameTask094(this);
         task095 = new GameTask095(this);

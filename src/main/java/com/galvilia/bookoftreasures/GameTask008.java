@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Plays the line sound for a run of two on line 2 (cells 1 and 4), then, when the run starts with
+ * Plays the line sound for a run of two on lines 2 and 8 (cells 1 and 4), then, when the run starts with
  * a star, the short sound of the symbol the star stands for; it adds no winnings.
  */
 class GameTask008 implements Runnable {

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Plays the line sound for a run of two on line 5 (cells 3 and 5), then, when the run starts with
+ * Plays the line sound for a run of two on lines 5 and 10 (cells 3 and 5), then, when the run starts with
  * a star, the short sound of the symbol the star stands for; it adds no winnings.
  */
 class GameTask020 implements Runnable {

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Pays a run of two on line 3 from cells 3 and 6.
+ * Pays a run of two on lines 3 and 9 from cells 3 and 6.
  */
 class GameTask064 implements Runnable {
     final Game game;

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Pays a run of two on line 5 from cells 3 and 5.
+ * Pays a run of two on lines 5 and 10 from cells 3 and 5.
  */
 class GameTask072 implements Runnable {
     final Game game;
