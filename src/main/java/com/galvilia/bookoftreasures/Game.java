@@ -9660,6 +9660,7 @@ int multiplyVariable = 0;
                     Oneonbonuslamp = 1;
                     bonus += pendingWin;
                     pendingWin = 0;
+                    doubleState = -1;
                     updateDisplays();
                     bonusLabel.setVisibility(4);
                     soundPool.play(collectSound, 0.8f, 0.8f, 0, 0, 1);

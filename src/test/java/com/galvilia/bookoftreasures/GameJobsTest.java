@@ -77,6 +77,9 @@ public class GameJobsTest {
         click(g, R.id.button_start);
         assertEquals("5,990", text(g, R.id.text_credit));
         assertEquals("0", text(g, R.id.text_win));
+        // The banked win can no longer be doubled.
+        click(g, R.id.button_double);
+        assertTrue(g.startButton.isShown() && !g.redButton.isShown());
     }
 
     @Test
