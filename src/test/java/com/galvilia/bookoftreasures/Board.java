@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts the real Game as the launcher would, and sets its board as the game does. */
@@ -14,9 +15,14 @@ final class Board {
     }
 
     static Game start() {
+        return launch().get();
+    }
+
+    /** The game started as the launcher starts it, with its lifecycle in the caller's hands. */
+    static ActivityController<Game> launch() {
         // Robolectric's MediaPlayer needs media info for the raw sounds the game plays.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
-        return Robolectric.buildActivity(Game.class).setup().get();
+        return Robolectric.buildActivity(Game.class).setup();
     }
 
     /** Lets the game's clock run, with every task that falls due. */

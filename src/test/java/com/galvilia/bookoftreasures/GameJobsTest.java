@@ -1,10 +1,13 @@
 package com.galvilia.bookoftreasures;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** One test a job, played through the buttons of the real Game. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +143,24 @@ public class GameJobsTest {
         shadowOf(g.soundPool).clearPlayed();
         Board.pass(30000);
         assertTrue(!shadowOf(g.soundPool).wasResourcePlayed(R.raw.s_stop));
+    }
+
+    @Test
+    public void theHomeKeyStopsAutoplayAndMutesTheMusicUntilTheGameComesBack() {
+        ActivityController<Game> controller = Board.launch();
+        Game g = controller.get();
+        AudioManager audio = (AudioManager) g.getSystemService(Context.AUDIO_SERVICE);
+        click(g, R.id.button_bet_max);
+        Board.pass(150);
+        sevensOnLineOne(g);
+        Board.pass(5000);
+        controller.pause().stop();
+        assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+        Board.pass(30000);
+        assertEquals("the win waits, no new spin", 990, g.bonus);
+        assertEquals(5000, g.pendingWin);
+        controller.restart().resume();
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.galvilia.bookoftreasures;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,8 +29,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Command-line start of the game. Robolectric stands in for the Android host: it starts the real
  * Game activity as the launcher would, then reads commands from standard input, one a line:
  * start, lines, bet, max, info, double, red, black, collect (tap that button), back (the back
- * key), wait MS (let the game's clock run), shot FILE.png (a screenshot), quit. After each command
- * it prints what the screen shows.
+ * key), home (the home key), open (the launcher's icon), wait MS (let the game's clock run),
+ * shot FILE.png (a screenshot), quit. After each command it prints what the screen shows.
  */
 public class Play {
     public static void main(String[] args) {
@@ -48,15 +50,41 @@ public class Play {
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
             ActivityController<Game> controller = Robolectric.buildActivity(Game.class).setup();
             Game game = controller.get();
+            // Whether the game is in front, where taps and keys reach it.
+            boolean open = true;
             System.out.println(screen(game));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] word = line.trim().split("\\s+");
                 if (word[0].isEmpty()) continue;
                 if (word[0].equals("quit")) break;
+                if (word[0].equals("home") || word[0].equals("open")) {
+                    if (word[0].equals("home") && open) {
+                        controller.pause().stop();
+                    } else if (word[0].equals("open") && game.isFinishing()) {
+                        // A finished game starts anew and reads the credit it saved.
+                        controller = Robolectric.buildActivity(Game.class).setup();
+                        game = controller.get();
+                    } else if (word[0].equals("open") && !open) {
+                        controller.restart().resume();
+                    }
+                    open = word[0].equals("open");
+                    AudioManager audio = (AudioManager) game.getSystemService(Context.AUDIO_SERVICE);
+                    System.out.println(screen(game) + " | music "
+                            + (audio.isStreamMute(AudioManager.STREAM_MUSIC) ? "muted" : "not muted"));
+                    continue;
+                }
+                if (!open && (word[0].equals("back") || button(game, word[0]) != null)) {
+                    System.out.println("the game is not open");
+                    continue;
+                }
                 if (word[0].equals("back")) {
                     game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     System.out.println(game.isFinishing() ? "finished" : "still open");
+                    if (game.isFinishing()) {
+                        controller.pause().stop().destroy();
+                        open = false;
+                    }
                     continue;
                 } else if (word[0].equals("wait")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(word[1])));
@@ -74,7 +102,8 @@ public class Play {
                         System.out.println("unknown command: " + word[0]);
                         continue;
                     }
-                    if (button.getVisibility() != View.VISIBLE) {
+                    // A button in the double's half of the switcher is not on screen on the reels.
+                    if (!button.isShown()) {
                         System.out.println(word[0] + " is not shown");
                         continue;
                     }
@@ -83,7 +112,8 @@ public class Play {
                 }
                 System.out.println(screen(game));
             }
-            controller.pause().stop().destroy();
+            if (open) controller.pause().stop();
+            if (!game.isFinishing()) controller.destroy();
         }
     }
 
