@@ -31,11 +31,11 @@ class CellSoundPlayer implements Runnable {
             game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
         // Not every star and kiwi mix is listed, so some play only the line sound.
         if (game.starIconId == game.cell2Id && game.kiwiIconId == game.cell5Id && game.kiwiIconId == game.cell8Id && game.kiwiIconId == game.cell11Id)
-            game.soundPool.play(game.manLongSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
         if (game.starIconId == game.cell2Id && game.starIconId == game.cell5Id && game.kiwiIconId == game.cell8Id && game.kiwiIconId == game.cell11Id)
-            game.soundPool.play(game.manLongSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
         if (game.starIconId == game.cell2Id && game.kiwiIconId == game.cell5Id && game.kiwiIconId == game.cell8Id && game.starIconId == game.cell11Id)
-            game.soundPool.play(game.manLongSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.skarabeyLongSound, 1, 1, 0, 0, 1);
 
         // Every listed pear layout plays babaLongSound, whatever the star count.
         if (game.starIconId == game.cell2Id && game.starIconId == game.cell5Id && game.starIconId == game.cell8Id && game.pearIconId == game.cell11Id)
@@ -65,7 +65,7 @@ class CellSoundPlayer implements Runnable {
         if (game.starIconId == game.cell2Id && game.wolfIconId == game.cell5Id && game.wolfIconId == game.cell8Id && game.starIconId == game.cell11Id)
             game.soundPool.play(game.farikLongSound, 1, 1, 0, 0, 1);
 
-        // Seven layouts use manLongSound, the same sound as the kiwi layouts with fewer stars.
+        // Every listed seven layout plays manLongSound.
         if (game.starIconId == game.cell2Id && game.starIconId == game.cell5Id && game.starIconId == game.cell8Id && game.sevenIconId == game.cell11Id)
             game.soundPool.play(game.manLongSound, 1, 1, 0, 0, 1);
         if (game.starIconId == game.cell2Id && game.starIconId == game.cell5Id && game.sevenIconId == game.cell8Id && game.starIconId == game.cell11Id)

@@ -2968,10 +2968,11 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Builds a new looping player on each call and overwrites bonusMusic, so a second call before
-	 * endBonusRound leaves the first player running with no reference to stop it.
+	 * Builds a new looping player on each call; the one that bonusMusic held before is released
+	 * first.
 	 */
 	public void startBonusMusic() {
+		if (bonusMusic != null) bonusMusic.release();
 		// MediaPlayer.create returns null when the resource cannot be prepared, and the next line
 		// would then throw.
 		bonusMusic = MediaPlayer.create(this, R.raw.s_bonus_musik);
@@ -3009,8 +3010,8 @@ public class Game extends Activity implements View.OnClickListener {
 
 		bonusLabel.setVisibility(View.VISIBLE);
 
-		// stop leaves the player allocated. A later startBonusMusic creates a new one rather than
-		// restarting this one.
+		// stop leaves the player allocated. A later startBonusMusic or playDrumSound releases it
+		// and creates a new one rather than restarting this one.
 		bonusMusic.stop();
 		bonusIconImage.setVisibility(View.INVISIBLE);
 		bonusCountText.setVisibility(View.INVISIBLE);
@@ -10113,10 +10114,13 @@ int multiplyVariable = 0;
 	protected void onPause() {
 		super.onPause();
 		AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		// This mutes STREAM_MUSIC for the whole device, not just this app, until onResume unmutes
-		// it.
+		// This mutes STREAM_MUSIC for the whole device, not just this app, until onResume or
+		// onDestroy unmutes it.
 		audio.setStreamMute(AudioManager.STREAM_MUSIC, true); // disable the
 																// music
+		// The credit is saved here too, since a game left in the background may be closed by the
+		// system without a back press.
+		saveCredit();
 		if (freeSpins == -1) {
 			autoStart = 0;
 		}
@@ -10133,14 +10137,26 @@ int multiplyVariable = 0;
 	@Override
 	public void onStart() {
 		super.onStart();
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	// ========== ANALYTICS ================
 	@Override
 	protected void onStop() {
 		super.onStop();
-		// This stops the EasyTracker activity tracking, paired with the activity's stop.
+		// This stops the EasyTracker activity tracking, paired with the activity's start.
 		EasyTracker.getInstance(this).activityStop(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A closed game unmutes the music stream that onPause muted, and frees its sounds.
+		AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamMute(AudioManager.STREAM_MUSIC, false);
+		soundPool.release();
+		// Stopped, not released: a round still under way may stop it again.
+		if (bonusMusic != null) bonusMusic.stop();
 	}
 
 	// =====================================================
@@ -10532,9 +10548,9 @@ int multiplyVariable = 0;
 	// drum roll sound 
 	public void playDrumSound() {
 		
-		// Each call creates a new player and stores it in bonusMusic, replacing the reference to
-		// any earlier one. Only the player from the latest call can be reached through this field
-		// to stop or release it.
+		// Each call creates a new player and stores it in bonusMusic, after releasing the one that
+		// the field held, whether it still plays or was stopped.
+		if (bonusMusic != null) bonusMusic.release();
 		bonusMusic = MediaPlayer.create(Game.this, R.raw.s_baraban);
 		// Looping is set before start, so the drum roll repeats until the player is stopped. It
 		// never ends on its own.

@@ -2,7 +2,7 @@ package com.galvilia.bookoftreasures;
 
 /**
  * Pays a run of five on line 5 (cells 3, 5, 7, 11 and 15) by the symbol in cell 3; a star there
- * pays for every symbol that the later cells allow.
+ * pays once, for the first symbol that the later cells allow.
  */
 class GameTask075 implements Runnable {
     final Game game;
@@ -27,24 +27,25 @@ class GameTask075 implements Runnable {
         if (game.watermelonIconId == game.cell3Id || game.lemonIconId == game.cell3Id) game.addWinnings(150);
         if (game.kiwiIconId == game.cell3Id || game.pearIconId == game.cell3Id) game.addWinnings(750);
 
-        // A star in the first cell pays when every other cell is a star or the same icon
+        // A star in the first cell pays when every other cell is a star or the same icon; only the
+        // first rule that holds pays, so five stars pay as five sevens.
         if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.sevenIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.sevenIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.sevenIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.sevenIconId == game.cell15Id))
             game.addWinnings(5000);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.kiwiIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.kiwiIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.kiwiIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.kiwiIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.kiwiIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.kiwiIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.kiwiIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.kiwiIconId == game.cell15Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.pearIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.pearIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.pearIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.pearIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.pearIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.pearIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.pearIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.pearIconId == game.cell15Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.watermelonIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.watermelonIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.watermelonIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.watermelonIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.watermelonIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.watermelonIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.watermelonIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.watermelonIconId == game.cell15Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.lemonIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.lemonIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.lemonIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.lemonIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.lemonIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.lemonIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.lemonIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.lemonIconId == game.cell15Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.bananaIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.bananaIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.bananaIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.bananaIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.bananaIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.bananaIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.bananaIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.bananaIconId == game.cell15Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.cherryIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.cherryIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.cherryIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.cherryIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.cherryIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.cherryIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.cherryIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.cherryIconId == game.cell15Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.appleIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.appleIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.appleIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.appleIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.appleIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.appleIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.appleIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.appleIconId == game.cell15Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.wolfIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.wolfIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.wolfIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.wolfIconId == game.cell15Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell5Id || game.wolfIconId == game.cell5Id) && (game.starIconId == game.cell7Id || game.wolfIconId == game.cell7Id) && (game.starIconId == game.cell11Id || game.wolfIconId == game.cell11Id) && (game.starIconId == game.cell15Id || game.wolfIconId == game.cell15Id))
             game.addWinnings(2000);
     }
 }

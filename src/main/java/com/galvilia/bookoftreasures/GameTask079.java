@@ -2,7 +2,7 @@ package com.galvilia.bookoftreasures;
 
 /**
  * Pays a run of five on line 6 (cells 2, 4, 7, 10 and 14) by the symbol in cell 2; a star there
- * pays for every symbol that the later cells allow.
+ * pays once, for the first symbol that the later cells allow.
  */
 class GameTask079 implements Runnable {
     final Game game;
@@ -27,24 +27,25 @@ class GameTask079 implements Runnable {
         if (game.watermelonIconId == game.cell2Id || game.lemonIconId == game.cell2Id) game.addWinnings(150);
         if (game.kiwiIconId == game.cell2Id || game.pearIconId == game.cell2Id) game.addWinnings(750);
 
-        // A star in the first cell pays when every other cell is a star or the same icon
+        // A star in the first cell pays when every other cell is a star or the same icon; only the
+        // first rule that holds pays, so five stars pay as five sevens.
         if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.sevenIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.sevenIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.sevenIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.sevenIconId == game.cell14Id))
             game.addWinnings(5000);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.kiwiIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.kiwiIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.kiwiIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.kiwiIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.kiwiIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.kiwiIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.kiwiIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.kiwiIconId == game.cell14Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.pearIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.pearIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.pearIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.pearIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.pearIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.pearIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.pearIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.pearIconId == game.cell14Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.watermelonIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.watermelonIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.watermelonIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.watermelonIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.watermelonIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.watermelonIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.watermelonIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.watermelonIconId == game.cell14Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.lemonIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.lemonIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.lemonIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.lemonIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.lemonIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.lemonIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.lemonIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.lemonIconId == game.cell14Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.bananaIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.bananaIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.bananaIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.bananaIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.bananaIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.bananaIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.bananaIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.bananaIconId == game.cell14Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.cherryIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.cherryIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.cherryIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.cherryIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.cherryIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.cherryIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.cherryIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.cherryIconId == game.cell14Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.appleIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.appleIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.appleIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.appleIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.appleIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.appleIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.appleIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.appleIconId == game.cell14Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.wolfIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.wolfIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.wolfIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.wolfIconId == game.cell14Id))
+        else if ((game.starIconId == game.cell2Id) && (game.starIconId == game.cell4Id || game.wolfIconId == game.cell4Id) && (game.starIconId == game.cell7Id || game.wolfIconId == game.cell7Id) && (game.starIconId == game.cell10Id || game.wolfIconId == game.cell10Id) && (game.starIconId == game.cell14Id || game.wolfIconId == game.cell14Id))
             game.addWinnings(2000);
     }
 }

@@ -2,7 +2,7 @@ package com.galvilia.bookoftreasures;
 
 /**
  * Pays a run of five on line 9 (cells 3, 6, 8, 10 and 13) by the symbol in cell 3; a star there
- * pays for every symbol that the later cells allow.
+ * pays once, for the first symbol that the later cells allow.
  */
 class GameTask091 implements Runnable {
     final Game game;
@@ -27,24 +27,25 @@ class GameTask091 implements Runnable {
         if (game.watermelonIconId == game.cell3Id || game.lemonIconId == game.cell3Id) game.addWinnings(150);
         if (game.kiwiIconId == game.cell3Id || game.pearIconId == game.cell3Id) game.addWinnings(750);
 
-        // A star in the first cell pays when every other cell is a star or the same icon
+        // A star in the first cell pays when every other cell is a star or the same icon; only the
+        // first rule that holds pays, so five stars pay as five sevens.
         if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.sevenIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.sevenIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.sevenIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.sevenIconId == game.cell13Id))
             game.addWinnings(5000);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.kiwiIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.kiwiIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.kiwiIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.kiwiIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.kiwiIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.kiwiIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.kiwiIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.kiwiIconId == game.cell13Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.pearIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.pearIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.pearIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.pearIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.pearIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.pearIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.pearIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.pearIconId == game.cell13Id))
             game.addWinnings(750);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.watermelonIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.watermelonIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.watermelonIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.watermelonIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.watermelonIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.watermelonIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.watermelonIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.watermelonIconId == game.cell13Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.lemonIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.lemonIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.lemonIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.lemonIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.lemonIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.lemonIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.lemonIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.lemonIconId == game.cell13Id))
             game.addWinnings(150);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.bananaIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.bananaIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.bananaIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.bananaIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.bananaIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.bananaIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.bananaIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.bananaIconId == game.cell13Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.cherryIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.cherryIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.cherryIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.cherryIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.cherryIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.cherryIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.cherryIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.cherryIconId == game.cell13Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.appleIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.appleIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.appleIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.appleIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.appleIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.appleIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.appleIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.appleIconId == game.cell13Id))
             game.addWinnings(100);
-        if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.wolfIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.wolfIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.wolfIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.wolfIconId == game.cell13Id))
+        else if ((game.starIconId == game.cell3Id) && (game.starIconId == game.cell6Id || game.wolfIconId == game.cell6Id) && (game.starIconId == game.cell8Id || game.wolfIconId == game.cell8Id) && (game.starIconId == game.cell10Id || game.wolfIconId == game.cell10Id) && (game.starIconId == game.cell13Id || game.wolfIconId == game.cell13Id))
             game.addWinnings(2000);
     }
 }

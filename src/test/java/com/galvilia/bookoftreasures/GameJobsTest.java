@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** One test a job, played through the buttons of the real Game. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,12 @@ public class GameJobsTest {
         assertEquals("5,000", text(g, R.id.text_win));
         assertEquals(View.VISIBLE, g.doubleButton.getVisibility());
         assertTrue(g.startButton.isShown());
+        // The next spin's drum roll frees the last one.
+        MediaPlayer drum = g.bonusMusic;
+        click(g, R.id.button_start); // banks the win
+        click(g, R.id.button_start);
+        Board.pass(200);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(drum).getState());
     }
 
     @Test
@@ -88,7 +96,8 @@ public class GameJobsTest {
 
     @Test
     public void theDoubleIsWonLostAndCollected() {
-        Game g = Board.start();
+        ActivityController<Game> controller = Board.launch();
+        Game g = controller.get();
         boolean won = false, lost = false;
         for (int round = 0; round < 40 && !(won && lost); round++) {
             spin(g, GameJobsTest::sevensOnLineOne);
@@ -103,6 +112,10 @@ public class GameJobsTest {
                 Board.pass(1000);
                 click(g, R.id.double_colect);
                 assertEquals(credit + 10000, g.bonus);
+                // The home key saves the credit that the collect banked.
+                controller.pause();
+                assertEquals(g.bonus, scores().getInt("credit", 0));
+                controller.resume();
             } else {
                 lost = true;
                 assertEquals("0", text(g, R.id.text_win));
@@ -188,12 +201,16 @@ public class GameJobsTest {
     }
 
     @Test
-    public void theBackKeySavesTheCredit() {
-        Game g = Board.start();
+    public void theBackKeySavesTheCreditAndTheClosedGameUnmutesTheMusic() {
+        ActivityController<Game> controller = Board.launch();
+        Game g = controller.get();
         spin(g, GameJobsTest::sevensOnLineOne);
         Board.pass(20000);
         g.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(g.isFinishing());
         assertEquals(990, scores().getInt("credit", 0));
+        controller.pause().stop().destroy();
+        AudioManager audio = (AudioManager) g.getSystemService(Context.AUDIO_SERVICE);
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
     }
 }

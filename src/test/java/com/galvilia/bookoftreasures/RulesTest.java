@@ -124,6 +124,15 @@ public class RulesTest {
             byRun[(Integer) c[1]].run();
             assertEquals((String) c[0], 2 * (int) (Integer) c[2], g.pendingWin);
         }
+        // Five stars, on each line's task for a run of five, pay once, as five sevens.
+        Runnable[] fives = {g.task063, g.task059, g.task067, g.task071, g.task075, g.task079, g.task083,
+            g.task087, g.task091, g.task095};
+        for (int line = 0; line < 10; line++) {
+            showOnLine(g, line, "SSSSS", 'B');
+            g.pendingWin = 0;
+            fives[line].run();
+            assertEquals("five stars on line " + (line + 1), 2 * 5000, g.pendingWin);
+        }
     }
 
     @Test
