@@ -10121,9 +10121,9 @@ int multiplyVariable = 0;
 		// The credit is saved here too, since a game left in the background may be closed by the
 		// system without a back press.
 		saveCredit();
-		if (freeSpins == -1) {
-			autoStart = 0;
-		}
+		// Autoplay stops in the free games too: they play on without it, and it would otherwise
+		// go on spinning after them while the game is away.
+		autoStart = 0;
 	}
 
 	@Override

@@ -174,13 +174,34 @@ public class GameJobsTest {
         assertEquals(5000, g.pendingWin);
         controller.restart().resume();
         assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
+
+        // Home in the free games: they play out, and no autoplay spin follows them.
+        click(g, R.id.button_start); // banks the win
+        click(g, R.id.button_bet_max);
+        spin(g, GameJobsTest::threeBooks);
+        for (int t = 0; t < 120 && g.freeSpins <= 0; t++) {
+            Board.pass(500);
+        }
+        controller.pause().stop();
+        for (int t = 0; t < 1200 && g.freeSpins != -1; t++) {
+            Board.pass(500);
+        }
+        Board.pass(30000);
+        shadowOf(g.soundPool).clearPlayed();
+        Board.pass(60000);
+        assertFalse("no reels stopped", shadowOf(g.soundPool).wasResourcePlayed(R.raw.s_stop));
+    }
+
+    /** Books (stars) on cells 1, 5 and 9, which start the free games. */
+    static void threeBooks(Game g) {
+        int a = g.appleIconId, l = g.lemonIconId, b = g.bananaIconId, c = g.cherryIconId, st = g.starIconId;
+        Board.set(g, st, a, b, l, st, c, a, l, st, c, b, a, l, c, b);
     }
 
     @Test
     public void threeBooksPlayTheFreeGamesToTheirEnd() {
         Game g = Board.start();
-        int a = g.appleIconId, l = g.lemonIconId, b = g.bananaIconId, c = g.cherryIconId, st = g.starIconId;
-        spin(g, game -> Board.set(game, st, a, b, l, st, c, a, l, st, c, b, a, l, c, b));
+        spin(g, GameJobsTest::threeBooks);
         for (int t = 0; t < 120 && g.freeSpins == -1; t++) {
             Board.pass(500);
         }
