@@ -242,9 +242,9 @@ public class Game extends Activity implements View.OnClickListener {
     int spinCounter;
     int doubleCardLevel;
     int doubleMode;
-    int handler_dubley;
+    int doubleWinStreamId;
     int nachislo_dr_tmpt;
-    int Limbovnnadzeigal;
+    int infoShown;
     int Oneonbonuslamp;
     /**
      * These icon ids are set by field initializers, which run before the constructor body. They
@@ -598,7 +598,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Starts a spin and schedules its animation steps one after another
-    public void spuskSekvencieRotacie() {
+    public void startSequence() {
         // The overlay is hidden before anything else, so it never covers the reels while they
         // spin.
         boardView.setVisibility(View.INVISIBLE);
@@ -613,11 +613,11 @@ public class Game extends Activity implements View.OnClickListener {
         // The spin state is reset before the columns start rotating, so the rotate calls below
         // work from that reset state rather than from the previous spin's.
         refreshTileImages();
-        spustenieRullStolpec01();
-        spustenieRullStolpec02();
-        spustenieRullStolpec03();
-        spustenieRullStolpec04();
-        spustenieRullStolpec05();
+        rotateColumn1();
+        rotateColumn2();
+        rotateColumn3();
+        rotateColumn4();
+        rotateColumn5();
         // A Handler built with no arguments attaches to the looper of the calling thread, so this
         // method must run on a thread that has one, such as the UI thread. The runnables then run
         // on that same thread.
@@ -651,30 +651,30 @@ public class Game extends Activity implements View.OnClickListener {
      * Starts column 1 and queues its follow-up. Columns 2 to 5 below work the same way, each on
      * its own switcher and follow-up class.
      */
-    public void spustenieRullStolpec01() {
-        spustenieRullStolpec01_dop();
+    public void rotateColumn1() {
+        animateColumn1();
         // The follow-up for this column runs 100 ms after its animation starts, not when the
         // animation ends. A longer R.anim.mytrans would still be playing when the follow-up runs.
         new Handler().postDelayed(new ReelFollowUp1(this), 100L);
     }
 
-    public void spustenieRullStolpec02() {
-        spustenieRullStolpec02_dop();
+    public void rotateColumn2() {
+        animateColumn2();
         new Handler().postDelayed(new ReelFollowUp2(this), 100L);
     }
 
-    public void spustenieRullStolpec03() {
-        spustenieRullStolpec03_dop();
+    public void rotateColumn3() {
+        animateColumn3();
         new Handler().postDelayed(new ReelFollowUp3(this), 100L);
     }
 
-    public void spustenieRullStolpec04() {
-        spustenieRullStolpec04_dop();
+    public void rotateColumn4() {
+        animateColumn4();
         new Handler().postDelayed(new ReelFollowUp4(this), 100L);
     }
 
-    public void spustenieRullStolpec05() {
-        spustenieRullStolpec05_dop();
+    public void rotateColumn5() {
+        animateColumn5();
         new Handler().postDelayed(new ReelFollowUp5(this), 100L);
     }
 
@@ -682,29 +682,29 @@ public class Game extends Activity implements View.OnClickListener {
      * Each call loads a fresh copy of R.anim.mytrans. currentAnimation keeps only the copy from
      * the most recent call, across all five columns.
      */
-    public void spustenieRullStolpec01_dop() {
+    public void animateColumn1() {
         // Loading a new instance, instead of reusing one shared Animation, means starting one
         // column does not restart the animation on another.
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher1.startAnimation(currentAnimation);
     }
 
-    public void spustenieRullStolpec02_dop() {
+    public void animateColumn2() {
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher2.startAnimation(currentAnimation);
     }
 
-    public void spustenieRullStolpec03_dop() {
+    public void animateColumn3() {
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher3.startAnimation(currentAnimation);
     }
 
-    public void spustenieRullStolpec04_dop() {
+    public void animateColumn4() {
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher4.startAnimation(currentAnimation);
     }
 
-    public void spustenieRullStolpec05_dop() {
+    public void animateColumn5() {
         currentAnimation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
         reelSwitcher5.startAnimation(currentAnimation);
     }
@@ -3550,11 +3550,11 @@ public class Game extends Activity implements View.OnClickListener {
             }
         }
         // The check runs even when bonusPattern is not 2.
-        int arbuzPlacement = getArbuzPlacement();
-        if (this.bonusPattern == 2 && arbuzPlacement > 0) {
+        int melonPlacement = getMelonPlacement();
+        if (this.bonusPattern == 2 && melonPlacement > 0) {
             // There is no case 2 here, so a result of 2 posts nothing. spinCounter still advances
             // by the activeLines amount below, leaving an empty pause.
-            switch (arbuzPlacement) {
+            switch (melonPlacement) {
                 case 3:
                     handler.postDelayed(task138, spinCounter + 2000);
                     handler.postDelayed(task148, spinCounter);
@@ -3636,10 +3636,10 @@ public class Game extends Activity implements View.OnClickListener {
                 spinCounter += 4400;
             }
         }
-        int grushaPlacement = getGrushaPlacement();
+        int pearPlacement = getPearPlacement();
         // Like pattern 1, this block accepts a result of 2.
-        if (this.bonusPattern == 4 && grushaPlacement > 0) {
-            switch (grushaPlacement) {
+        if (this.bonusPattern == 4 && pearPlacement > 0) {
+            switch (pearPlacement) {
                 case 2:
                     handler.postDelayed(task140, spinCounter + 2000);
                     handler.postDelayed(task147, spinCounter);
@@ -3726,10 +3726,10 @@ public class Game extends Activity implements View.OnClickListener {
                 spinCounter += 4400;
             }
         }
-        int vishnyaPlacement = getVishnyaPlacement();
+        int cherryPlacement = getCherryPlacement();
         // Covers 3 to 5 only. A result of 2 posts nothing but still advances the timeline.
-        if (this.bonusPattern == 6 && vishnyaPlacement > 0) {
-            switch (vishnyaPlacement) {
+        if (this.bonusPattern == 6 && cherryPlacement > 0) {
+            switch (cherryPlacement) {
                 case 3:
                     handler.postDelayed(task142, spinCounter + 2000);
                     handler.postDelayed(task148, spinCounter);
@@ -4136,7 +4136,7 @@ public class Game extends Activity implements View.OnClickListener {
     //Далее проверка иконок для арбуза, банана, груши, лимона и вишни
 
     //метод получения количества иконок с арбузом
-    public int getArbuzPlacement(){
+    public int getMelonPlacement(){
         // Refresh every cell id, so the comparisons never use values left over from another icon's
         // check.
         cell1Id = cell1View.getId(); cell2Id = cell2View.getId(); cell3Id = cell3View.getId();
@@ -4333,7 +4333,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     //метод получения количества иконок с грушей
-    public int getGrushaPlacement(){
+    public int getPearPlacement(){
         // Re-read all fifteen cell ids before scoring the pear.
         cell1Id = cell1View.getId(); cell2Id = cell2View.getId(); cell3Id = cell3View.getId();
         cell4Id = cell4View.getId(); cell5Id = cell5View.getId(); cell6Id = cell6View.getId();
@@ -4586,7 +4586,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     //метод получения количества иконок с вишней
-    public int getVishnyaPlacement(){
+    public int getCherryPlacement(){
         // Re-read all fifteen cell ids before scoring the cherry.
         cell1Id = cell1View.getId(); cell2Id = cell2View.getId(); cell3Id = cell3View.getId();
         cell4Id = cell4View.getId(); cell5Id = cell5View.getId(); cell6Id = cell6View.getId();
@@ -9608,7 +9608,7 @@ int multiplyVariable = 0;
                     else if (betLevel < 50) betLevel = betLevel + 10;
                     else if (betLevel < 100) betLevel = betLevel + 50;
                     soundPool.play(betSound, 1, 1, 0, 0, 1);
-                    Limbovnnadzeigal = 0;
+                    infoShown = 0;
                 } else return;
                 break;
             case R.id.button_start:
@@ -9631,8 +9631,8 @@ int multiplyVariable = 0;
                         }
                         saveCredit();
                         bonusView32.setBackgroundResource(R.drawable.line_0);
-                        spuskSekvencieRotacie();
-                        Limbovnnadzeigal = 0;
+                        startSequence();
+                        infoShown = 0;
                         Oneonbonuslamp = 1;
                         // The 2450 ms delay has SpinEndTask finish the spin after the start
                         // sequence has run.
@@ -9681,7 +9681,7 @@ int multiplyVariable = 0;
                     else if (activeLines == 7) activeLines = 9;
                     else if (activeLines == 9) activeLines = 10;
                     soundPool.play(betSound, 1, 1, 0, 0, 1);
-                    Limbovnnadzeigal = 0;
+                    infoShown = 0;
                     refreshButtons();
                     updateLineBackground();
                 } else return;
@@ -9691,8 +9691,8 @@ int multiplyVariable = 0;
                 // The info screen can only toggle when the bet and lines could also change, so it
                 // never covers a spin or a double.
                 if (extraDelay != 0 & extraDelay != 2 & pendingWin <= 0) {
-                    if (Limbovnnadzeigal == 0) Limbovnnadzeigal = 1;
-                    else if (Limbovnnadzeigal == 1) Limbovnnadzeigal = 0;
+                    if (infoShown == 0) infoShown = 1;
+                    else if (infoShown == 1) infoShown = 0;
                     updateInfoScreen();
                     refreshButtons();
                     animatePergament();
@@ -9722,7 +9722,7 @@ int multiplyVariable = 0;
                         extraDelay = 2;
                         // Only the black-win path keeps the stream id from play. The red-win path
                         // drops it.
-                        handler_dubley = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+                        doubleWinStreamId = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
                         showStageCards();
                         onStageFive();
                     }
@@ -9785,7 +9785,7 @@ int multiplyVariable = 0;
                     betMaxButton.setBackgroundResource(R.drawable.button_betmax);
                 }
                 refreshButtons();
-                Limbovnnadzeigal = 0;
+                infoShown = 0;
                 break;
 
             case R.id.button_double:
@@ -9866,7 +9866,7 @@ int multiplyVariable = 0;
 
     // Shows the info picture while the info flag is on, otherwise the payline picture
     public void updateInfoScreen() {
-        if (Limbovnnadzeigal == 1) {
+        if (infoShown == 1) {
             bonusView32.setBackgroundResource(R.drawable.info);
         } else {
             updateLineBackground();
