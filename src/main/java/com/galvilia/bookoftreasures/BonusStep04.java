@@ -13,8 +13,8 @@ class BonusStep04 implements Runnable {
 
     @Override
     public void run() {
-        game.animateFourthReel();
-        game.animateFifthReel();
-        game.animateSixthReel();
+        game.animateCell10();
+        game.animateCell11();
+        game.animateCell12();
     }
 }

@@ -13,8 +13,8 @@ class BonusStep32 implements Runnable {
 
     @Override
     public void run() {
-        game.playSlotAnimation1();
-        game.playSlotAnimation2();
-        game.playSlotAnimation3();
+        game.animateCell1();
+        game.animateCell2();
+        game.animateCell3();
     }
 }

@@ -13,8 +13,8 @@ class BonusStep36 implements Runnable {
 
     @Override
     public void run() {
-        game.playSlotAnimation4();
-        game.playSlotAnimation5();
-        game.playSlotAnimation6();
+        game.animateCell4();
+        game.animateCell5();
+        game.animateCell6();
     }
 }

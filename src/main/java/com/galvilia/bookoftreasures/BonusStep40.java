@@ -13,8 +13,8 @@ class BonusStep40 implements Runnable {
 
     @Override
     public void run() {
-        game.playSlotAnimation7();
-        game.animateSecondReel();
-        game.animateThirdReel();
+        game.animateCell7();
+        game.animateCell8();
+        game.animateCell9();
     }
 }

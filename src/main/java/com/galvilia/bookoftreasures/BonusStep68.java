@@ -13,8 +13,8 @@ class BonusStep68 implements Runnable {
 
     @Override
     public void run() {
-        game.animateSeventhReel();
-        game.animateEighthReel();
-        game.animateNinthReel();
+        game.animateCell13();
+        game.animateCell14();
+        game.animateCell15();
     }
 }

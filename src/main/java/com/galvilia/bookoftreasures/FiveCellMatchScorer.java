@@ -21,7 +21,7 @@ class FiveCellMatchScorer implements Runnable {
         game.cell13Id = game.cell13View.getId();
 
         // The first icon alone decides these payouts: the round posts this task only when
-        // checkFirstColumn found a run of five, so cells 4 to 13 already match it.
+        // checkLine2 found a run of five, so cells 4 to 13 already match it.
         if (game.sevenIconId == game.cell1Id) game.addWinnings(5000);
         if (game.wolfIconId == game.cell1Id) game.addWinnings(2000);
         if (game.bananaIconId == game.cell1Id || game.cherryIconId == game.cell1Id || game.appleIconId == game.cell1Id)

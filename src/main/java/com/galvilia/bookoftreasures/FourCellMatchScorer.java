@@ -19,7 +19,7 @@ class FourCellMatchScorer implements Runnable {
         game.cell7Id = game.cell7View.getId();
         game.cell10Id = game.cell10View.getId();
 
-        // Pays by the first icon alone: the round posts this task only when checkFirstColumn
+        // Pays by the first icon alone: the round posts this task only when checkLine2
         // found a run of four, so the other three cells already match it.
         if (game.sevenIconId == game.cell1Id) game.addWinnings(1000);
         if (game.wolfIconId == game.cell1Id) game.addWinnings(400);

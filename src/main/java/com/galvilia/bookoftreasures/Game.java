@@ -260,7 +260,7 @@ public class Game extends Activity implements View.OnClickListener {
     int appleIconId = R.drawable.icon_yabloko;
     int kiwiIconId = R.drawable.icon_kivi;
     /**
-     * The wolf icon is one of the ten ids that showNormalIcons maps to a "_norm" drawable. A new
+     * The wolf icon is one of the ten ids that restoreIconsOnReel1 maps to a "_norm" drawable. A new
      * icon needs its own check there for each cell, or it keeps its current image.
      */
     int wolfIconId = R.drawable.icon_volk;
@@ -721,7 +721,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     // Shows the normal (not highlighted) icon in each of the first three cells,
     // chosen by the icon id kept as the cell view's id
-    public void showNormalIcons() {
+    public void restoreIconsOnReel1() {
         // The ids are read once into fields before the comparisons, so all later checks in this
         // method use the same snapshot.
         cell1Id = cell1View.getId();
@@ -832,7 +832,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Swaps cells 4-6 to the "_norm" variant of whatever icon their view id names. A cell whose id
 	 * matches none of the ten icons keeps its current image.
 	 */
-	public void restoreIconsSet2()
+	public void restoreIconsOnReel2()
 	{
 		// Ids are re-read on every call so the checks below use each view's current id rather than
 		// a stale cached one.
@@ -877,9 +877,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same as restoreIconsSet2, for cells 7-9.
+	 * Same as restoreIconsOnReel2, for cells 7-9.
 	 */
-	public void restoreIconsSet3()
+	public void restoreIconsOnReel3()
 	{
 		cell7Id = cell7View.getId();
 		cell8Id = cell8View.getId();
@@ -921,9 +921,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same as restoreIconsSet2, for cells 10-12.
+	 * Same as restoreIconsOnReel2, for cells 10-12.
 	 */
-	public void restoreIconsSet4()
+	public void restoreIconsOnReel4()
 	{
 		cell10Id = cell10View.getId();
 		cell11Id = cell11View.getId();
@@ -964,9 +964,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same as restoreIconsSet2, for cells 13-15.
+	 * Same as restoreIconsOnReel2, for cells 13-15.
 	 */
-	public void restoreIconsSet5()
+	public void restoreIconsOnReel5()
 	{
 		cell13Id = cell13View.getId();
 		cell14Id = cell14View.getId();
@@ -1027,7 +1027,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * plays a sound after each increment. For example, with starCount at 0 and cells 1 and 3
 	 * matching, bookSound1 and then bookSound2 play and starCount ends at 2.
 	 */
-	public void countStarsSet1()
+	public void countStarsOnReel1()
 	{
 		// Ids are refreshed before comparing so the count reflects the views' present ids.
 		cell1Id = cell1View.getId();
@@ -1055,10 +1055,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same counting as countStarsSet1, for cells 4-6; the total carries on from earlier sets, so a
+	 * Same counting as countStarsOnReel1, for cells 4-6; the total carries on from earlier sets, so a
 	 * fourth star overall plays bookSound4.
 	 */
-	public void countStarsSet2()
+	public void countStarsOnReel2()
 	{
 		cell4Id = cell4View.getId();
 		cell5Id = cell5View.getId();
@@ -1081,10 +1081,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Same counting as countStarsSet1, for cells 7-9. Cells 10-15 are not counted by any method
+	 * Same counting as countStarsOnReel1, for cells 7-9. Cells 10-15 are not counted by any method
 	 * here, so stars there never add to starCount through this code.
 	 */
-	public void countStarsSet3()
+	public void countStarsOnReel3()
 	{
 		cell7Id = cell7View.getId();
 		cell8Id = cell8View.getId();
@@ -3081,13 +3081,13 @@ public class Game extends Activity implements View.OnClickListener {
         this.extraDelay = 0;
         // The check runs whether or not the line is active, so any side effects inside it happen
         // every round.
-        int checkSecondColumn = checkSecondColumn();
+        int checkLine1 = checkLine1();
         // First payline slot. It needs at least one active line and a positive result from its
         // check.
-        if (this.activeLines > 0 && checkSecondColumn > 0) {
+        if (this.activeLines > 0 && checkLine1 > 0) {
             // Only results 2 to 5 post anything. Any other positive result still advances
             // spinCounter by 3000 below, leaving a silent 3-second gap.
-            switch (checkSecondColumn) {
+            switch (checkLine1) {
                 case 2:
                     // The four start tasks of a win share one delay, so they run back to back in
                     // this posting order.
@@ -3130,11 +3130,11 @@ public class Game extends Activity implements View.OnClickListener {
             // start at 0, 3000 and 6000.
             spinCounter += 3000;
         }
-        int checkFirstColumn = checkFirstColumn();
+        int checkLine2 = checkLine2();
         // The second slot needs two or more active lines. Its order is not the same as the order
         // of the method names.
-        if (this.activeLines > 1 && checkFirstColumn > 0) {
-            switch (checkFirstColumn) {
+        if (this.activeLines > 1 && checkLine2 > 0) {
+            switch (checkLine2) {
                 case 2:
                     handler.postDelayed(task101, spinCounter);
                     handler.postDelayed(task056, spinCounter);
@@ -3173,10 +3173,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int checkThirdColumn = checkThirdColumn();
+        int checkLine3 = checkLine3();
         // Third slot, needing more than two active lines.
-        if (this.activeLines > 2 && checkThirdColumn > 0) {
-            switch (checkThirdColumn) {
+        if (this.activeLines > 2 && checkLine3 > 0) {
+            switch (checkLine3) {
                 case 2:
                     handler.postDelayed(task105, spinCounter);
                     handler.postDelayed(task064, spinCounter);
@@ -3212,10 +3212,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int checkDiagonal = checkDiagonal();
+        int checkLine4 = checkLine4();
         // Fourth slot, needing more than three active lines.
-        if (this.activeLines > 3 && checkDiagonal > 0) {
-            switch (checkDiagonal) {
+        if (this.activeLines > 3 && checkLine4 > 0) {
+            switch (checkLine4) {
                 case 2:
                     handler.postDelayed(task109, spinCounter);
                     handler.postDelayed(task068, spinCounter);
@@ -3251,10 +3251,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int evaluateLine1 = evaluateLine1();
+        int checkLine5 = checkLine5();
         // Fifth slot, needing more than four active lines.
-        if (this.activeLines > 4 && evaluateLine1 > 0) {
-            switch (evaluateLine1) {
+        if (this.activeLines > 4 && checkLine5 > 0) {
+            switch (checkLine5) {
                 case 2:
                     handler.postDelayed(task113, spinCounter);
                     handler.postDelayed(task072, spinCounter);
@@ -3290,10 +3290,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int evaluateLine2 = evaluateLine2();
+        int checkLine6 = checkLine6();
         // Sixth slot, needing more than five active lines.
-        if (this.activeLines > 5 && evaluateLine2 > 0) {
-            switch (evaluateLine2) {
+        if (this.activeLines > 5 && checkLine6 > 0) {
+            switch (checkLine6) {
                 case 2:
                     handler.postDelayed(task117, spinCounter);
                     handler.postDelayed(task076, spinCounter);
@@ -3329,10 +3329,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int evaluateLine3 = evaluateLine3();
+        int checkLine7 = checkLine7();
         // Seventh slot, needing more than six active lines.
-        if (this.activeLines > 6 && evaluateLine3 > 0) {
-            switch (evaluateLine3) {
+        if (this.activeLines > 6 && checkLine7 > 0) {
+            switch (checkLine7) {
                 case 2:
                     handler.postDelayed(task121, spinCounter);
                     handler.postDelayed(task080, spinCounter);
@@ -3368,10 +3368,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int evaluateLine4 = evaluateLine4();
+        int checkLine8 = checkLine8();
         // Eighth slot, needing more than seven active lines.
-        if (this.activeLines > 7 && evaluateLine4 > 0) {
-            switch (evaluateLine4) {
+        if (this.activeLines > 7 && checkLine8 > 0) {
+            switch (checkLine8) {
                 case 2:
                     handler.postDelayed(task125, spinCounter);
                     handler.postDelayed(task084, spinCounter);
@@ -3407,10 +3407,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int checkMatchRowOne = checkMatchRowOne();
+        int checkLine9 = checkLine9();
         // Ninth slot, needing more than eight active lines.
-        if (this.activeLines > 8 && checkMatchRowOne > 0) {
-            switch (checkMatchRowOne) {
+        if (this.activeLines > 8 && checkLine9 > 0) {
+            switch (checkLine9) {
                 case 2:
                     handler.postDelayed(task129, spinCounter);
                     handler.postDelayed(task088, spinCounter);
@@ -3446,10 +3446,10 @@ public class Game extends Activity implements View.OnClickListener {
             }
             spinCounter += 3000;
         }
-        int checkMatchRowTwo = checkMatchRowTwo();
+        int checkLine10 = checkLine10();
         // Tenth and last slot, needing more than nine active lines.
-        if (this.activeLines > 9 && checkMatchRowTwo > 0) {
-            switch (checkMatchRowTwo) {
+        if (this.activeLines > 9 && checkLine10 > 0) {
+            switch (checkLine10) {
                 case 2:
                     handler.postDelayed(task133, spinCounter);
                     handler.postDelayed(task092, spinCounter);
@@ -5070,7 +5070,7 @@ int multiplyVariable = 0;
 	
 /* These methods check what is going on in each line ======================================================================================================= */	
 	
-	public int checkFirstColumn(){
+	public int checkLine2(){
 		
 		int multiplyVariable = 0;
 
@@ -5151,10 +5151,10 @@ int multiplyVariable = 0;
 	}
 	
 	/**
-	 * Same rules as checkFirstColumn, applied to the middle cell of each reel: cells 2, 5, 8, 11
+	 * Same rules as checkLine2, applied to the middle cell of each reel: cells 2, 5, 8, 11
 	 * and 14.
 	 */
-	public int checkSecondColumn(){
+	public int checkLine1(){
 		
 		int multiplyVariable = 0;
 		
@@ -5223,10 +5223,10 @@ int multiplyVariable = 0;
 	}
 	
 	/**
-	 * Same rules as checkFirstColumn, applied to the bottom cell of each reel: cells 3, 6, 9, 12
+	 * Same rules as checkLine2, applied to the bottom cell of each reel: cells 3, 6, 9, 12
 	 * and 15.
 	 */
-	public int checkThirdColumn(){
+	public int checkLine3(){
 		
 		int multiplyVariable = 0;
 
@@ -5298,7 +5298,7 @@ int multiplyVariable = 0;
 	 * reel 4 and top of reel 5. That is cells 1, 5, 9, 11 and 13. The scoring is the same as in
 	 * the column checks.
 	 */
-	public int checkDiagonal(){
+	public int checkLine4(){
 		
 		int multiplyVariable = 0;
 		
@@ -5373,7 +5373,7 @@ int multiplyVariable = 0;
     
     
     // Returns how many symbols in a row match on the line (0 for no win); a star is wild.
-    public int evaluateLine1(){
+    public int checkLine5(){
     	// 0 means no win. Otherwise the result is 2 to 5, the length of the matching run counted
     	// from the first cell of the line.
     	int winPattern = 0;
@@ -5426,10 +5426,10 @@ int multiplyVariable = 0;
     }
 
     /**
-     * Scores cells 2, 4, 7, 10 and 14 with the same rules as evaluateLine1. It shares cell7 with
+     * Scores cells 2, 4, 7, 10 and 14 with the same rules as checkLine5. It shares cell7 with
      * that line, so calling either method rewrites cell7Id.
      */
-    public int evaluateLine2(){
+    public int checkLine6(){
     	int winPattern = 0;
 
     	cell2Id = cell2View.getId();
@@ -5439,7 +5439,7 @@ int multiplyVariable = 0;
     	cell14Id = cell14View.getId();
 
 
-    	// Rewrites cell2Id in place. evaluateLine3 also uses cell2, but it reads the id again
+    	// Rewrites cell2Id in place. checkLine7 also uses cell2, but it reads the id again
     	// before using it.
     	if (starIconId == cell2Id){
 			if (starIconId == cell4Id) {
@@ -5475,7 +5475,7 @@ int multiplyVariable = 0;
     /**
      * Scores cells 2, 6, 9, 12 and 14 with the same wild and two-symbol rules as the other lines.
      */
-    public int evaluateLine3(){
+    public int checkLine7(){
     	int winPattern = 0;
 
     	cell2Id = cell2View.getId();
@@ -5521,7 +5521,7 @@ int multiplyVariable = 0;
      * Scores cells 1, 4, 8, 12 and 15 with the same rules. The cell4, cell12 and cell15 fields are
      * shared with other lines and are reassigned on each call.
      */
-    public int evaluateLine4(){
+    public int checkLine8(){
     	int winPattern = 0;
 
     	cell1Id = cell1View.getId();
@@ -5645,7 +5645,7 @@ int multiplyVariable = 0;
      * Swaps the cell's static image for the animation matching the same symbol, then starts it.
      * Exactly one branch can match because the symbol ids are compared one at a time.
      */
-    public void playSlotAnimation1(){
+    public void animateCell1(){
     	
     	cell1Id = cell1View.getId();
 		if (sevenIconId == cell1Id){
@@ -5687,9 +5687,9 @@ int multiplyVariable = 0;
     	
     }
     
-    public void playSlotAnimation2(){
+    public void animateCell2(){
 
-		// Overwrites the shared cell2Id field, which evaluateLine2 and evaluateLine3 also write.
+		// Overwrites the shared cell2Id field, which checkLine6 and checkLine7 also write.
 		cell2Id = cell2View.getId();
 		if (sevenIconId == cell2Id){
 			cell2View.setImageResource(R.anim.anim_seven);
@@ -5724,15 +5724,15 @@ int multiplyVariable = 0;
 					cell2View.setImageResource(R.anim.anim_star);
 		}
 		
-		// The same cast requirement as in playSlotAnimation1 applies. A drawable that is not an
+		// The same cast requirement as in animateCell1 applies. A drawable that is not an
 		// AnimationDrawable throws ClassCastException here.
 		bonusAnimation2 = (AnimationDrawable) cell2View.getDrawable();
 		bonusAnimation2.start();
     }
     
-    public void playSlotAnimation3(){
+    public void animateCell3(){
 
-    	// Overwrites cell3Id. If this runs after evaluateLine1, it replaces the star-substituted
+    	// Overwrites cell3Id. If this runs after checkLine5, it replaces the star-substituted
     	// value with the cell's own id.
     	cell3Id = cell3View.getId();
     	if (sevenIconId == cell3Id){
@@ -5772,9 +5772,9 @@ int multiplyVariable = 0;
 			bonusAnimation3.start();  
     }
     
-    public void playSlotAnimation4(){	
+    public void animateCell4(){	
     
-    	// Overwrites the shared cell4Id field, also used by evaluateLine2 and evaluateLine4.
+    	// Overwrites the shared cell4Id field, also used by checkLine6 and checkLine8.
     	cell4Id = cell4View.getId();
 		if (sevenIconId == cell4Id){
 			cell4View.setImageResource(R.anim.anim_seven);
@@ -5814,9 +5814,9 @@ int multiplyVariable = 0;
     		
     }
     
-    public void playSlotAnimation5(){
+    public void animateCell5(){
     
-    	// Overwrites cell5Id, which evaluateLine1 also writes.
+    	// Overwrites cell5Id, which checkLine5 also writes.
     	cell5Id = cell5View.getId();
 		if (sevenIconId == cell5Id){
 			cell5View.setImageResource(R.anim.anim_seven);
@@ -5854,9 +5854,9 @@ int multiplyVariable = 0;
 		bonusAnimation5.start();   
     }
     
-    public void playSlotAnimation6(){
+    public void animateCell6(){
     	
-    	// Overwrites cell6Id, which evaluateLine3 also writes.
+    	// Overwrites cell6Id, which checkLine7 also writes.
     	cell6Id = cell6View.getId();
 		if (sevenIconId == cell6Id){
 			cell6View.setImageResource(R.anim.anim_seven);
@@ -5895,9 +5895,9 @@ int multiplyVariable = 0;
 			bonusAnimation6.start();  
     }
     
-    public void playSlotAnimation7(){
+    public void animateCell7(){
     	
-    	// Overwrites cell7Id, which both evaluateLine1 and evaluateLine2 read and write.
+    	// Overwrites cell7Id, which both checkLine5 and checkLine6 read and write.
     	cell7Id = cell7View.getId();
 		if (sevenIconId == cell7Id){
 			cell7View.setImageResource(R.anim.anim_seven);
@@ -5941,7 +5941,7 @@ int multiplyVariable = 0;
      */
 
     // Id ячейки хранит ресурс значка; по нему выбирается покадровая анимация.
-    public void animateSecondReel() {
+    public void animateCell8() {
         // Precondition: the view id must already be one of the ten icon ids. If none matches, the
         // current image is kept, and the cast to AnimationDrawable throws ClassCastException when
         // that image is a plain bitmap.
@@ -5984,7 +5984,7 @@ int multiplyVariable = 0;
         bonusAnimation8.start();
     }
 
-    public void animateThirdReel() {
+    public void animateCell9() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell9Id = cell9View.getId();
@@ -6022,7 +6022,7 @@ int multiplyVariable = 0;
         bonusAnimation9.start();
     }
 
-    public void animateFourthReel() {
+    public void animateCell10() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell10Id = cell10View.getId();
@@ -6060,7 +6060,7 @@ int multiplyVariable = 0;
         bonusAnimation10.start();
     }
 
-    public void animateFifthReel() {
+    public void animateCell11() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell11Id = cell11View.getId();
@@ -6098,7 +6098,7 @@ int multiplyVariable = 0;
         bonusAnimation11.start();
     }
 
-    public void animateSixthReel() {
+    public void animateCell12() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell12Id = cell12View.getId();
@@ -6136,7 +6136,7 @@ int multiplyVariable = 0;
         bonusAnimation12.start();
     }
 
-    public void animateSeventhReel() {
+    public void animateCell13() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell13Id = cell13View.getId();
@@ -6174,7 +6174,7 @@ int multiplyVariable = 0;
         bonusAnimation13.start();
     }
 
-    public void animateEighthReel() {
+    public void animateCell14() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell14Id = cell14View.getId();
@@ -6212,7 +6212,7 @@ int multiplyVariable = 0;
         bonusAnimation14.start();
     }
 
-    public void animateNinthReel() {
+    public void animateCell15() {
         // Same rule as the second cell: the view id must be an icon id set earlier, or the cast
         // fails.
         cell15Id = cell15View.getId();
@@ -7757,7 +7757,7 @@ int multiplyVariable = 0;
 
 	// Line check: 0 for no win, otherwise the length of the run from the left with star as wild;
 	// a run of two only counts for pear, kiwi, wolf, seven and star.
-	public int checkMatchRowOne() {
+	public int checkLine9() {
 		int i = 0;
 		cell3Id = cell3View.getId();
 		cell6Id = cell6View.getId();
@@ -7811,10 +7811,10 @@ int multiplyVariable = 0;
 	}
 
 	/**
-	 * This is the same rule as checkMatchRowOne, over the cells 3, 5, 8, 11 and 13. It returns 0
+	 * This is the same rule as checkLine9, over the cells 3, 5, 8, 11 and 13. It returns 0
 	 * for no win, or the run length from the left, with star counted as wild.
 	 */
-	public int checkMatchRowTwo() {
+	public int checkLine10() {
 		int i = 0;
 		cell3Id = cell3View.getId();
 		cell5Id = cell5View.getId();
@@ -7822,7 +7822,7 @@ int multiplyVariable = 0;
 		cell11Id = cell11View.getId();
 		cell13Id = cell13View.getId();
 
-		// Leading stars are replaced by the first non-star cell, as in checkMatchRowOne, so the
+		// Leading stars are replaced by the first non-star cell, as in checkLine9, so the
 		// comparisons below see the symbol that the stars stand in for.
 		if (starIconId == cell3Id) {
 			if (starIconId == cell5Id) {

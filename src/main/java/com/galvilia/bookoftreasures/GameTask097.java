@@ -13,7 +13,7 @@ class GameTask097 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_1_2);
-        game.playSlotAnimation2();
-        game.playSlotAnimation5();
+        game.animateCell2();
+        game.animateCell5();
     }
 }

@@ -13,8 +13,8 @@ class GameTask098 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_1_3);
-        game.playSlotAnimation2();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
+        game.animateCell2();
+        game.animateCell5();
+        game.animateCell8();
     }
 }

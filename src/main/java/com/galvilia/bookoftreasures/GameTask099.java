@@ -13,9 +13,9 @@ class GameTask099 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_1_4);
-        game.playSlotAnimation2();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
-        game.animateFifthReel();
+        game.animateCell2();
+        game.animateCell5();
+        game.animateCell8();
+        game.animateCell11();
     }
 }

@@ -13,10 +13,10 @@ class GameTask100 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_1_5);
-        game.playSlotAnimation2();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
-        game.animateFifthReel();
-        game.animateEighthReel();
+        game.animateCell2();
+        game.animateCell5();
+        game.animateCell8();
+        game.animateCell11();
+        game.animateCell14();
     }
 }

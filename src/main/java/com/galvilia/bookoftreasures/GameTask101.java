@@ -13,7 +13,7 @@ class GameTask101 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_2_2);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
+        game.animateCell1();
+        game.animateCell4();
     }
 }

@@ -13,8 +13,8 @@ class GameTask102 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_2_3);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell7();
     }
 }

@@ -13,9 +13,9 @@ class GameTask103 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_2_4);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
-        game.animateFourthReel();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell7();
+        game.animateCell10();
     }
 }

@@ -13,10 +13,10 @@ class GameTask104 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_2_5);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
-        game.animateFourthReel();
-        game.animateSeventhReel();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell7();
+        game.animateCell10();
+        game.animateCell13();
     }
 }

@@ -13,7 +13,7 @@ class GameTask105 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_3_2);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
+        game.animateCell3();
+        game.animateCell6();
     }
 }

@@ -13,8 +13,8 @@ class GameTask106 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_3_3);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell9();
     }
 }

@@ -13,9 +13,9 @@ class GameTask107 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_3_4);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
-        game.animateSixthReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell9();
+        game.animateCell12();
     }
 }

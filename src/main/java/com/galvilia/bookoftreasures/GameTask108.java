@@ -13,10 +13,10 @@ class GameTask108 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_3_5);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
-        game.animateSixthReel();
-        game.animateNinthReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell9();
+        game.animateCell12();
+        game.animateCell15();
     }
 }

@@ -13,7 +13,7 @@ class GameTask109 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_4_2);
-        game.playSlotAnimation1();
-        game.playSlotAnimation5();
+        game.animateCell1();
+        game.animateCell5();
     }
 }

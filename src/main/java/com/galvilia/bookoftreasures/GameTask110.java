@@ -13,8 +13,8 @@ class GameTask110 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_4_3);
-        game.playSlotAnimation1();
-        game.playSlotAnimation5();
-        game.animateThirdReel();
+        game.animateCell1();
+        game.animateCell5();
+        game.animateCell9();
     }
 }

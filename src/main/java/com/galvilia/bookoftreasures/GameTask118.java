@@ -13,8 +13,8 @@ class GameTask118 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_6_3);
-        game.playSlotAnimation2();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
+        game.animateCell2();
+        game.animateCell4();
+        game.animateCell7();
     }
 }

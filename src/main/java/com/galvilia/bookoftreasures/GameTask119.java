@@ -13,9 +13,9 @@ class GameTask119 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_6_4);
-        game.playSlotAnimation2();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
-        game.animateFourthReel();
+        game.animateCell2();
+        game.animateCell4();
+        game.animateCell7();
+        game.animateCell10();
     }
 }

@@ -13,8 +13,8 @@ class GameTask122 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_7_3);
-        game.playSlotAnimation2();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
+        game.animateCell2();
+        game.animateCell6();
+        game.animateCell9();
     }
 }

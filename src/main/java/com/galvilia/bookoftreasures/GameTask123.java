@@ -13,9 +13,9 @@ class GameTask123 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_7_4);
-        game.playSlotAnimation2();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
-        game.animateSixthReel();
+        game.animateCell2();
+        game.animateCell6();
+        game.animateCell9();
+        game.animateCell12();
     }
 }

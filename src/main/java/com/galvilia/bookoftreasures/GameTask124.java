@@ -13,10 +13,10 @@ class GameTask124 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_7_5);
-        game.playSlotAnimation2();
-        game.playSlotAnimation6();
-        game.animateThirdReel();
-        game.animateSixthReel();
-        game.animateEighthReel();
+        game.animateCell2();
+        game.animateCell6();
+        game.animateCell9();
+        game.animateCell12();
+        game.animateCell14();
     }
 }

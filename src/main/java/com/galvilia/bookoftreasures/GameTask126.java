@@ -13,8 +13,8 @@ class GameTask126 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_8_3);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.animateSecondReel();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell8();
     }
 }

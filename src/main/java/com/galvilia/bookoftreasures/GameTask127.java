@@ -13,9 +13,9 @@ class GameTask127 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_8_4);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.animateSecondReel();
-        game.animateSixthReel();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell8();
+        game.animateCell12();
     }
 }

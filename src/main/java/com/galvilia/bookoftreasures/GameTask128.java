@@ -13,10 +13,10 @@ class GameTask128 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_8_5);
-        game.playSlotAnimation1();
-        game.playSlotAnimation4();
-        game.animateSecondReel();
-        game.animateSixthReel();
-        game.animateNinthReel();
+        game.animateCell1();
+        game.animateCell4();
+        game.animateCell8();
+        game.animateCell12();
+        game.animateCell15();
     }
 }

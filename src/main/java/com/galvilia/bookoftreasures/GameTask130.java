@@ -13,8 +13,8 @@ class GameTask130 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_9_3);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateSecondReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell8();
     }
 }

@@ -13,9 +13,9 @@ class GameTask131 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_9_4);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateSecondReel();
-        game.animateFourthReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell8();
+        game.animateCell10();
     }
 }

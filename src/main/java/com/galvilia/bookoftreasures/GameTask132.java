@@ -13,10 +13,10 @@ class GameTask132 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_9_5);
-        game.playSlotAnimation3();
-        game.playSlotAnimation6();
-        game.animateSecondReel();
-        game.animateFourthReel();
-        game.animateSeventhReel();
+        game.animateCell3();
+        game.animateCell6();
+        game.animateCell8();
+        game.animateCell10();
+        game.animateCell13();
     }
 }

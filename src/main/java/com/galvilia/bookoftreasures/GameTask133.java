@@ -13,7 +13,7 @@ class GameTask133 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_10_2);
-        game.playSlotAnimation3();
-        game.playSlotAnimation5();
+        game.animateCell3();
+        game.animateCell5();
     }
 }

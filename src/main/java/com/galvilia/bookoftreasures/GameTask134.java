@@ -13,8 +13,8 @@ class GameTask134 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_10_3);
-        game.playSlotAnimation3();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
+        game.animateCell3();
+        game.animateCell5();
+        game.animateCell8();
     }
 }

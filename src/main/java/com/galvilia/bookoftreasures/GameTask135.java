@@ -13,9 +13,9 @@ class GameTask135 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_10_4);
-        game.playSlotAnimation3();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
-        game.animateFifthReel();
+        game.animateCell3();
+        game.animateCell5();
+        game.animateCell8();
+        game.animateCell11();
     }
 }

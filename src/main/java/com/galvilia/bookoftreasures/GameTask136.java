@@ -13,10 +13,10 @@ class GameTask136 implements Runnable {
     @Override
     public void run() {
         game.bonusView32.setBackgroundResource(R.drawable.line_10_5);
-        game.playSlotAnimation3();
-        game.playSlotAnimation5();
-        game.animateSecondReel();
-        game.animateFifthReel();
-        game.animateSeventhReel();
+        game.animateCell3();
+        game.animateCell5();
+        game.animateCell8();
+        game.animateCell11();
+        game.animateCell13();
     }
 }

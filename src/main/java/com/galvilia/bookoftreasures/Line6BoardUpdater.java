@@ -11,11 +11,11 @@ class Line6BoardUpdater implements Runnable {
     public void run() {
         // The line 6 overlay is set before the reel animations start.
         game.bonusView32.setBackgroundResource(R.drawable.line_6_5);
-        game.playSlotAnimation2();
-        game.playSlotAnimation4();
-        game.playSlotAnimation7();
+        game.animateCell2();
+        game.animateCell4();
+        game.animateCell7();
         // Reels four and eight animate in addition to slots 2, 4 and 7.
-        game.animateFourthReel();
-        game.animateEighthReel();
+        game.animateCell10();
+        game.animateCell14();
     }
 }

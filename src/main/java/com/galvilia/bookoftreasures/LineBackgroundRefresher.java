@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Sets the line background, then starts slot animations 2 and 4.
+ * Sets the line background, then starts cell animations 2 and 4.
  */
 class LineBackgroundRefresher implements Runnable {
     final Game game;
@@ -15,7 +15,7 @@ class LineBackgroundRefresher implements Runnable {
     public void run() {
         // The background is set before the animations begin.
         game.bonusView32.setBackgroundResource(R.drawable.line_6_2);
-        game.playSlotAnimation2();
-        game.playSlotAnimation4();
+        game.animateCell2();
+        game.animateCell4();
     }
 }

@@ -15,10 +15,10 @@ class ResetLineBackgroundFive implements Runnable
             public void run()
             {
                 game.bonusView32.setBackgroundResource(R.drawable.line_4_5);
-                game.playSlotAnimation1();
-                game.playSlotAnimation5();
-                game.animateThirdReel();
-                game.animateFifthReel();
-                game.animateSeventhReel();
+                game.animateCell1();
+                game.animateCell5();
+                game.animateCell9();
+                game.animateCell11();
+                game.animateCell13();
             }
         }

@@ -10,15 +10,15 @@ class ResetLineBackgroundFour implements Runnable
             }
 
             /**
-             * Sets the line_4_4 background first, then starts the two slot animations and the
+             * Sets the line_4_4 background first, then starts the two cell animations and the
              * third and fifth reels.
              */
             public void run()
             {
                 game.bonusView32.setBackgroundResource(R.drawable.line_4_4);
-                game.playSlotAnimation1();
-                game.playSlotAnimation5();
-                game.animateThirdReel();
-                game.animateFifthReel();
+                game.animateCell1();
+                game.animateCell5();
+                game.animateCell9();
+                game.animateCell11();
             }
         }

@@ -13,8 +13,8 @@ class SequenceEffect9Step4 implements Runnable {
 
     @Override
     public void run() {
-        game.playSlotAnimation7();
-        game.animateSecondReel();
-        game.animateThirdReel();
+        game.animateCell7();
+        game.animateCell8();
+        game.animateCell9();
     }
 }

@@ -6,8 +6,8 @@ package com.galvilia.bookoftreasures;
 class SetLine52AndRefresh implements Runnable{
 		public void run() {
 			 game.bonusView32.setBackgroundResource(R.drawable.line_5_2);
-		     game.playSlotAnimation3();
-		     game.playSlotAnimation5();
+		     game.animateCell3();
+		     game.animateCell5();
 	}
 
     SetLine52AndRefresh (Game game) {

@@ -6,9 +6,9 @@ package com.galvilia.bookoftreasures;
 class SetLine53AndRefresh implements Runnable{
 		public void run() {
 			 game.bonusView32.setBackgroundResource(R.drawable.line_5_3);
-		     game.playSlotAnimation3();
-		     game.playSlotAnimation5();
-		     game.playSlotAnimation7();
+		     game.animateCell3();
+		     game.animateCell5();
+		     game.animateCell7();
 	}
 
     SetLine53AndRefresh (Game game) {

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows the line_5_4 overlay, then starts the slot animations 3, 5 and 7 and the fifth reel
+ * Shows the line_5_4 overlay, then starts the cell animations 3, 5 and 7 and the fifth reel
  * animation.
  */
 class ShowLine54SequenceTask implements Runnable {
@@ -19,10 +19,10 @@ class ShowLine54SequenceTask implements Runnable {
 		
 		game.bonusView32.setBackgroundResource(R.drawable.line_5_4);
 		
-		game.playSlotAnimation3();
-		game.playSlotAnimation5();
-		game.playSlotAnimation7();
-		game.animateFifthReel();
+		game.animateCell3();
+		game.animateCell5();
+		game.animateCell7();
+		game.animateCell11();
 		
 	}
 

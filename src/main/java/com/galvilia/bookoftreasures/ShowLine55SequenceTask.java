@@ -19,11 +19,11 @@ class ShowLine55SequenceTask implements Runnable {
 		
 		game.bonusView32.setBackgroundResource(R.drawable.line_5_5);
 		
-		game.playSlotAnimation3();
-		game.playSlotAnimation5();
-		game.playSlotAnimation7();
-		game.animateFifthReel();
-		game.animateNinthReel();
+		game.animateCell3();
+		game.animateCell5();
+		game.animateCell7();
+		game.animateCell11();
+		game.animateCell15();
 		
 	}
 

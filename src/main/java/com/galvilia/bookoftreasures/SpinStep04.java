@@ -13,9 +13,9 @@ class SpinStep04 implements Runnable {
 
     @Override
     public void run() {
-        game.showNormalIcons();
+        game.restoreIconsOnReel1();
         // The book sound comes after the stop sound, so it is the one heard.
         game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
-        game.countStarsSet1();
+        game.countStarsOnReel1();
     }
 }

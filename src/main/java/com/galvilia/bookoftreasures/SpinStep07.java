@@ -13,8 +13,8 @@ class SpinStep07 implements Runnable {
 
     @Override
     public void run() {
-        game.restoreIconsSet2();
+        game.restoreIconsOnReel2();
         game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
-        game.countStarsSet2();
+        game.countStarsOnReel2();
     }
 }

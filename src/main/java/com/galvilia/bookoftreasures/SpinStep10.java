@@ -13,8 +13,8 @@ class SpinStep10 implements Runnable {
 
     @Override
     public void run() {
-        game.restoreIconsSet3();
+        game.restoreIconsOnReel3();
         game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
-        game.countStarsSet3();
+        game.countStarsOnReel3();
     }
 }

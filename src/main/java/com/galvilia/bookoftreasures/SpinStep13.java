@@ -13,7 +13,7 @@ class SpinStep13 implements Runnable {
 
     @Override
     public void run() {
-        game.restoreIconsSet4();
+        game.restoreIconsOnReel4();
         game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
         game.countStarsOnReel4();
     }

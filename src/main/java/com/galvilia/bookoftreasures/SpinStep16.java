@@ -13,7 +13,7 @@ class SpinStep16 implements Runnable {
 
     @Override
     public void run() {
-        game.restoreIconsSet5();
+        game.restoreIconsOnReel5();
         game.soundPool.play(game.stopSound, 1, 1, 0, 0, 1);
         game.countStarsOnReel5();
     }

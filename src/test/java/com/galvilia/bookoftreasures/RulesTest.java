@@ -22,11 +22,11 @@ public class RulesTest {
     };
     @SuppressWarnings("unchecked")
     static final ToIntFunction<Game>[] LINE_CHECKS = new ToIntFunction[] {
-        (ToIntFunction<Game>) Game::checkSecondColumn, (ToIntFunction<Game>) Game::checkFirstColumn,
-        (ToIntFunction<Game>) Game::checkThirdColumn, (ToIntFunction<Game>) Game::checkDiagonal,
-        (ToIntFunction<Game>) Game::evaluateLine1, (ToIntFunction<Game>) Game::evaluateLine2,
-        (ToIntFunction<Game>) Game::evaluateLine3, (ToIntFunction<Game>) Game::evaluateLine4,
-        (ToIntFunction<Game>) Game::checkMatchRowOne, (ToIntFunction<Game>) Game::checkMatchRowTwo,
+        (ToIntFunction<Game>) Game::checkLine1, (ToIntFunction<Game>) Game::checkLine2,
+        (ToIntFunction<Game>) Game::checkLine3, (ToIntFunction<Game>) Game::checkLine4,
+        (ToIntFunction<Game>) Game::checkLine5, (ToIntFunction<Game>) Game::checkLine6,
+        (ToIntFunction<Game>) Game::checkLine7, (ToIntFunction<Game>) Game::checkLine8,
+        (ToIntFunction<Game>) Game::checkLine9, (ToIntFunction<Game>) Game::checkLine10,
     };
 
     /** One letter a symbol: 7 seven, S star, W wolf, K kiwi, P pear, M watermelon, L lemon, B banana, C cherry, A apple. */
@@ -72,7 +72,7 @@ public class RulesTest {
         Object[][] cases = {
             {"77777", 5}, {"SSSSS", 5},
             // Four stars then lemon pay as five lemons. On line 9 that is stars in cells 3, 6, 8 and
-            // 10 and lemon in 13, which checkMatchRowOne scored 4 before its mend.
+            // 10 and lemon in 13, which checkLine9 scored 4 before its mend.
             {"SSSSL", 5},
             {"SSAAB", 4}, {"MMMMB", 4}, {"SSPBB", 3}, {"WWWBW", 3}, // the last broken at cell 4
             {"PPBBB", 2}, {"WWBBB", 2}, {"7SBBB", 2}, {"SKBBB", 2}, // twos of pear, wolf, seven, kiwi
