@@ -13,7 +13,7 @@ class CardRevealTask implements Runnable {
 
     @Override
     public void run() {
-        game.actionButton3.performClick();
+        game.collectButton.performClick();
         // The banked win's sound; it also cuts the clock loop DoubleWinTask started 5 ms before.
         game.soundPool.play(game.collectSound, 0.8f, 0.8f, 0, 0, 1);
     }

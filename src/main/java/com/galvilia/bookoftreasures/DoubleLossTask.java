@@ -22,7 +22,7 @@ class DoubleLossTask implements Runnable {
         game.playPanelTransitions();
 
         game.doubleState = -1;
-        game.extraDelay = 1;
+        game.gamePhase = 1;
         game.doubleMode = 0;
 
         game.saveCredit();

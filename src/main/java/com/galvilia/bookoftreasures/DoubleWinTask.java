@@ -23,7 +23,7 @@ class DoubleWinTask implements Runnable {
         game.blackButton.setBackgroundResource(R.drawable.double_button_black);
         // Picks are taken only in state -1.
         game.doubleState = -1;
-        game.actionButton3.setVisibility(View.VISIBLE);
+        game.collectButton.setVisibility(View.VISIBLE);
         // Loops until the next sound cuts it (the SoundPool plays one stream).
         game.soundPool.play(game.clockSound, 0.8f, 0.8f, 0, 0, -1);
         game.updateDisplays();

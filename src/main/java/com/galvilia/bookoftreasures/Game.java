@@ -30,7 +30,7 @@ import java.text.NumberFormat;
  * own views.
  */
 public class Game extends Activity implements View.OnClickListener {
-    int extraDelay;
+    int gamePhase;
     int doubleState;
     int freeSpins;
     /**
@@ -148,19 +148,19 @@ public class Game extends Activity implements View.OnClickListener {
     View boardView;
     Button linesButton;
     Button infoButton;
-    Button actionButton3;
+    Button collectButton;
     Button doubleButton;
     Button startButton;
     Button betOneButton;
     Button betMaxButton;
     Button redButton;
     Button blackButton;
-    TextView coinsLabel;
+    TextView creditText;
     TextView winText;
     TextView betText;
-    TextView betLabel;
+    TextView linesText;
     TextView bonusCountText;
-    TextView bonusLabel;
+    TextView bonusWinText;
     int autoStart;
     int bonusLevel;
     int bonusState;
@@ -227,19 +227,18 @@ public class Game extends Activity implements View.OnClickListener {
     int activeLines;
     int betLevel;
     int pendingWin;
-    int columnIndex;
-    int bonus;
-    String message;
-    String betText2;
-    String bonusString;
-    String lineString;
-    String betString;
-    String balanceText;
+    int totalBet;
+    int credit;
+    String totalBetString;
+    String winString;
+    String creditString;
+    String bonusSpinsString;
+    String linesString;
+    String bonusWinString;
     /**
-     * Running offset in milliseconds for the next group of posts. It is not a count of spins,
-     * despite its name.
+     * Running offset in milliseconds for the next group of posts.
      */
-    int spinCounter;
+    int postOffset;
     int doubleCardLevel;
     int doubleMode;
     int doubleWinStreamId;
@@ -607,9 +606,8 @@ public class Game extends Activity implements View.OnClickListener {
         if (gameState == -1) {
             prepareFirstSpin();
         }
-        // extraDelay goes back to 0 on every spin, so no extra delay carries over from an earlier
-        // spin.
-        extraDelay = 0;
+        // gamePhase 0 marks a spin under way, whatever phase the previous round left.
+        gamePhase = 0;
         // The spin state is reset before the columns start rotating, so the rotate calls below
         // work from that reset state rather than from the previous spin's.
         refreshTileImages();
@@ -1266,33 +1264,33 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void updateDisplays() {
         // Total bet is lines times bet level. For example, 9 lines at level 5 shows 45.
-        columnIndex = activeLines * betLevel;
-        message = "" + columnIndex;
+        totalBet = activeLines * betLevel;
+        totalBetString = "" + totalBet;
         // The integer formatter uses the default locale's grouping, so 12345 shows as "12,345" in
         // an English locale. The string built on the line above is replaced by this result.
-        message = NumberFormat.getIntegerInstance().format(columnIndex);
-        String s1 = message;
+        totalBetString = NumberFormat.getIntegerInstance().format(totalBet);
+        String s1 = totalBetString;
         betText.setText(s1);
-        betText2 = "" + pendingWin;
-        betText2 = NumberFormat.getIntegerInstance().format(pendingWin);
-        String s2 = betText2;
+        winString = "" + pendingWin;
+        winString = NumberFormat.getIntegerInstance().format(pendingWin);
+        String s2 = winString;
         winText.setText(s2);
-        bonusString = "" + bonus;
-        bonusString = NumberFormat.getIntegerInstance().format(bonus);
-        String s3 = bonusString;
-        coinsLabel.setText(s3);
-        betString = NumberFormat.getIntegerInstance().format(activeLines);
-        String s4 = betString;
-        betLabel.setText(s4);
-        lineString = NumberFormat.getIntegerInstance().format(bonusSpins);
-        String s5 = lineString;
+        creditString = "" + credit;
+        creditString = NumberFormat.getIntegerInstance().format(credit);
+        String s3 = creditString;
+        creditText.setText(s3);
+        linesString = NumberFormat.getIntegerInstance().format(activeLines);
+        String s4 = linesString;
+        linesText.setText(s4);
+        bonusSpinsString = NumberFormat.getIntegerInstance().format(bonusSpins);
+        String s5 = bonusSpinsString;
         bonusCountText.setText(s5);
         // The sixth label shows the same pending win as winText, but only while freeSpins is
         // zero or more. With a negative freeSpins it keeps its old text.
         if (freeSpins >= 0) {
-            balanceText = NumberFormat.getIntegerInstance().format(pendingWin);
-            String s6 = balanceText;
-            bonusLabel.setText(s6);
+            bonusWinString = NumberFormat.getIntegerInstance().format(pendingWin);
+            String s6 = bonusWinString;
+            bonusWinText.setText(s6);
         }
         refreshButtons();
 
@@ -3008,7 +3006,7 @@ public class Game extends Activity implements View.OnClickListener {
 		bonusPattern = 0; // Ende Bonusspiele
 		refreshTileImages();
 
-		bonusLabel.setVisibility(View.VISIBLE);
+		bonusWinText.setVisibility(View.VISIBLE);
 
 		// stop leaves the player allocated. A later startBonusMusic or playDrumSound releases it
 		// and creates a new one rather than restarting this one.
@@ -3057,14 +3055,14 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Loads anim_pergament twice on purpose. One Animation object shared by two views would run
 	 * with a single timeline, so each view gets its own instance. After this, currentAnimation
-	 * points to the one on bonusLabel.
+	 * points to the one on bonusWinText.
 	 */
 	public void animatePergamentAndText() {
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament);
 		bonusView32.startAnimation(currentAnimation);
 
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament);
-		bonusLabel.startAnimation(currentAnimation);
+		bonusWinText.startAnimation(currentAnimation);
 	}
 
     /*
@@ -3077,8 +3075,8 @@ public class Game extends Activity implements View.OnClickListener {
     // then the bonus-symbol animations, then the star bonus, and finally the closing task.
     public void scheduleRoundEvents() {
         // All offsets below build on this zero. The first winning line starts immediately.
-        this.spinCounter = 0;
-        this.extraDelay = 0;
+        this.postOffset = 0;
+        this.gamePhase = 0;
         // The check runs whether or not the line is active, so any side effects inside it happen
         // every round.
         int checkLine1 = checkLine1();
@@ -3086,49 +3084,49 @@ public class Game extends Activity implements View.OnClickListener {
         // check.
         if (this.activeLines > 0 && checkLine1 > 0) {
             // Only results 2 to 5 post anything. Any other positive result still advances
-            // spinCounter by 3000 below, leaving a silent 3-second gap.
+            // postOffset by 3000 below, leaving a silent 3-second gap.
             switch (checkLine1) {
                 case 2:
                     // The four start tasks of a win share one delay, so they run back to back in
                     // this posting order.
-                    handler.postDelayed(task097, spinCounter);
-                    handler.postDelayed(task060, spinCounter);
-                    handler.postDelayed(task004, spinCounter);
-                    handler.postDelayed(task048, spinCounter);
+                    handler.postDelayed(task097, postOffset);
+                    handler.postDelayed(task060, postOffset);
+                    handler.postDelayed(task004, postOffset);
+                    handler.postDelayed(task048, postOffset);
                     // Fires 1700 ms into the 3000 ms slot for this line.
-                    handler.postDelayed(task153, spinCounter + 1700);
+                    handler.postDelayed(task153, postOffset + 1700);
                     // Fires at the very end of the slot, at the same moment the next line's start
                     // tasks are due. Because it is posted first, it runs before them.
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task098, spinCounter);
-                    handler.postDelayed(task061, spinCounter);
-                    handler.postDelayed(task005, spinCounter);
-                    handler.postDelayed(task049, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task098, postOffset);
+                    handler.postDelayed(task061, postOffset);
+                    handler.postDelayed(task005, postOffset);
+                    handler.postDelayed(task049, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task099, spinCounter);
-                    handler.postDelayed(task062, spinCounter);
-                    handler.postDelayed(task006, spinCounter);
-                    handler.postDelayed(clearWinTask, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task099, postOffset);
+                    handler.postDelayed(task062, postOffset);
+                    handler.postDelayed(task006, postOffset);
+                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task100, spinCounter);
-                    handler.postDelayed(task063, spinCounter);
-                    handler.postDelayed(task007, spinCounter);
-                    handler.postDelayed(task051, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task100, postOffset);
+                    handler.postDelayed(task063, postOffset);
+                    handler.postDelayed(task007, postOffset);
+                    handler.postDelayed(task051, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
             // Each counted line takes a fixed 3000 ms slot. With three winning lines, the tasks
             // start at 0, 3000 and 6000.
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine2 = checkLine2();
         // The second slot needs two or more active lines. Its order is not the same as the order
@@ -3136,356 +3134,356 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.activeLines > 1 && checkLine2 > 0) {
             switch (checkLine2) {
                 case 2:
-                    handler.postDelayed(task101, spinCounter);
-                    handler.postDelayed(task056, spinCounter);
-                    handler.postDelayed(task008, spinCounter);
+                    handler.postDelayed(task101, postOffset);
+                    handler.postDelayed(task056, postOffset);
+                    handler.postDelayed(task008, postOffset);
                     // This Runnable is also posted by the diagonal and line-4 checks. It runs
                     // again for each of those wins, because every post of the same object is
                     // queued on its own.
-                    handler.postDelayed(task044, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task044, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task102, spinCounter);
-                    handler.postDelayed(task057, spinCounter);
-                    handler.postDelayed(task009, spinCounter);
-                    handler.postDelayed(task045, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task102, postOffset);
+                    handler.postDelayed(task057, postOffset);
+                    handler.postDelayed(task009, postOffset);
+                    handler.postDelayed(task045, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task103, spinCounter);
-                    handler.postDelayed(task058, spinCounter);
-                    handler.postDelayed(task010, spinCounter);
-                    handler.postDelayed(task046, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task103, postOffset);
+                    handler.postDelayed(task058, postOffset);
+                    handler.postDelayed(task010, postOffset);
+                    handler.postDelayed(task046, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task104, spinCounter);
-                    handler.postDelayed(task059, spinCounter);
-                    handler.postDelayed(task011, spinCounter);
-                    handler.postDelayed(task047, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task104, postOffset);
+                    handler.postDelayed(task059, postOffset);
+                    handler.postDelayed(task011, postOffset);
+                    handler.postDelayed(task047, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine3 = checkLine3();
         // Third slot, needing more than two active lines.
         if (this.activeLines > 2 && checkLine3 > 0) {
             switch (checkLine3) {
                 case 2:
-                    handler.postDelayed(task105, spinCounter);
-                    handler.postDelayed(task064, spinCounter);
-                    handler.postDelayed(task012, spinCounter);
-                    handler.postDelayed(task052, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task105, postOffset);
+                    handler.postDelayed(task064, postOffset);
+                    handler.postDelayed(task012, postOffset);
+                    handler.postDelayed(task052, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task106, spinCounter);
-                    handler.postDelayed(task065, spinCounter);
-                    handler.postDelayed(task013, spinCounter);
-                    handler.postDelayed(task053, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task106, postOffset);
+                    handler.postDelayed(task065, postOffset);
+                    handler.postDelayed(task013, postOffset);
+                    handler.postDelayed(task053, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task107, spinCounter);
-                    handler.postDelayed(task066, spinCounter);
-                    handler.postDelayed(task014, spinCounter);
-                    handler.postDelayed(task054, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task107, postOffset);
+                    handler.postDelayed(task066, postOffset);
+                    handler.postDelayed(task014, postOffset);
+                    handler.postDelayed(task054, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task108, spinCounter);
-                    handler.postDelayed(task067, spinCounter);
-                    handler.postDelayed(task015, spinCounter);
-                    handler.postDelayed(task055, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task108, postOffset);
+                    handler.postDelayed(task067, postOffset);
+                    handler.postDelayed(task015, postOffset);
+                    handler.postDelayed(task055, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine4 = checkLine4();
         // Fourth slot, needing more than three active lines.
         if (this.activeLines > 3 && checkLine4 > 0) {
             switch (checkLine4) {
                 case 2:
-                    handler.postDelayed(task109, spinCounter);
-                    handler.postDelayed(task068, spinCounter);
-                    handler.postDelayed(hideBonusTask, spinCounter);
-                    handler.postDelayed(task044, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task109, postOffset);
+                    handler.postDelayed(task068, postOffset);
+                    handler.postDelayed(hideBonusTask, postOffset);
+                    handler.postDelayed(task044, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task110, spinCounter);
-                    handler.postDelayed(task069, spinCounter);
-                    handler.postDelayed(bonusStepTask, spinCounter);
-                    handler.postDelayed(task045, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task110, postOffset);
+                    handler.postDelayed(task069, postOffset);
+                    handler.postDelayed(bonusStepTask, postOffset);
+                    handler.postDelayed(task045, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task111, spinCounter);
-                    handler.postDelayed(task070, spinCounter);
-                    handler.postDelayed(payoutTask, spinCounter);
-                    handler.postDelayed(task046, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task111, postOffset);
+                    handler.postDelayed(task070, postOffset);
+                    handler.postDelayed(payoutTask, postOffset);
+                    handler.postDelayed(task046, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task112, spinCounter);
-                    handler.postDelayed(task071, spinCounter);
-                    handler.postDelayed(task019, spinCounter);
-                    handler.postDelayed(task047, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task112, postOffset);
+                    handler.postDelayed(task071, postOffset);
+                    handler.postDelayed(task019, postOffset);
+                    handler.postDelayed(task047, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine5 = checkLine5();
         // Fifth slot, needing more than four active lines.
         if (this.activeLines > 4 && checkLine5 > 0) {
             switch (checkLine5) {
                 case 2:
-                    handler.postDelayed(task113, spinCounter);
-                    handler.postDelayed(task072, spinCounter);
-                    handler.postDelayed(task020, spinCounter);
-                    handler.postDelayed(task052, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task113, postOffset);
+                    handler.postDelayed(task072, postOffset);
+                    handler.postDelayed(task020, postOffset);
+                    handler.postDelayed(task052, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task114, spinCounter);
-                    handler.postDelayed(task073, spinCounter);
-                    handler.postDelayed(task021, spinCounter);
-                    handler.postDelayed(task053, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task114, postOffset);
+                    handler.postDelayed(task073, postOffset);
+                    handler.postDelayed(task021, postOffset);
+                    handler.postDelayed(task053, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task115, spinCounter);
-                    handler.postDelayed(task074, spinCounter);
-                    handler.postDelayed(task022, spinCounter);
-                    handler.postDelayed(task054, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task115, postOffset);
+                    handler.postDelayed(task074, postOffset);
+                    handler.postDelayed(task022, postOffset);
+                    handler.postDelayed(task054, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task116, spinCounter);
-                    handler.postDelayed(task075, spinCounter);
-                    handler.postDelayed(task023, spinCounter);
-                    handler.postDelayed(task055, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task116, postOffset);
+                    handler.postDelayed(task075, postOffset);
+                    handler.postDelayed(task023, postOffset);
+                    handler.postDelayed(task055, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine6 = checkLine6();
         // Sixth slot, needing more than five active lines.
         if (this.activeLines > 5 && checkLine6 > 0) {
             switch (checkLine6) {
                 case 2:
-                    handler.postDelayed(task117, spinCounter);
-                    handler.postDelayed(task076, spinCounter);
-                    handler.postDelayed(task024, spinCounter);
-                    handler.postDelayed(task048, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task117, postOffset);
+                    handler.postDelayed(task076, postOffset);
+                    handler.postDelayed(task024, postOffset);
+                    handler.postDelayed(task048, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task118, spinCounter);
-                    handler.postDelayed(task077, spinCounter);
-                    handler.postDelayed(task025, spinCounter);
-                    handler.postDelayed(task049, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task118, postOffset);
+                    handler.postDelayed(task077, postOffset);
+                    handler.postDelayed(task025, postOffset);
+                    handler.postDelayed(task049, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task119, spinCounter);
-                    handler.postDelayed(task078, spinCounter);
-                    handler.postDelayed(task026, spinCounter);
-                    handler.postDelayed(clearWinTask, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task119, postOffset);
+                    handler.postDelayed(task078, postOffset);
+                    handler.postDelayed(task026, postOffset);
+                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task120, spinCounter);
-                    handler.postDelayed(task079, spinCounter);
-                    handler.postDelayed(task027, spinCounter);
-                    handler.postDelayed(task051, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task120, postOffset);
+                    handler.postDelayed(task079, postOffset);
+                    handler.postDelayed(task027, postOffset);
+                    handler.postDelayed(task051, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine7 = checkLine7();
         // Seventh slot, needing more than six active lines.
         if (this.activeLines > 6 && checkLine7 > 0) {
             switch (checkLine7) {
                 case 2:
-                    handler.postDelayed(task121, spinCounter);
-                    handler.postDelayed(task080, spinCounter);
-                    handler.postDelayed(task028, spinCounter);
-                    handler.postDelayed(task048, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task121, postOffset);
+                    handler.postDelayed(task080, postOffset);
+                    handler.postDelayed(task028, postOffset);
+                    handler.postDelayed(task048, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task122, spinCounter);
-                    handler.postDelayed(task081, spinCounter);
-                    handler.postDelayed(task029, spinCounter);
-                    handler.postDelayed(task049, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task122, postOffset);
+                    handler.postDelayed(task081, postOffset);
+                    handler.postDelayed(task029, postOffset);
+                    handler.postDelayed(task049, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task123, spinCounter);
-                    handler.postDelayed(task082, spinCounter);
-                    handler.postDelayed(task030, spinCounter);
-                    handler.postDelayed(clearWinTask, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task123, postOffset);
+                    handler.postDelayed(task082, postOffset);
+                    handler.postDelayed(task030, postOffset);
+                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task124, spinCounter);
-                    handler.postDelayed(task083, spinCounter);
-                    handler.postDelayed(task031, spinCounter);
-                    handler.postDelayed(task051, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task124, postOffset);
+                    handler.postDelayed(task083, postOffset);
+                    handler.postDelayed(task031, postOffset);
+                    handler.postDelayed(task051, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine8 = checkLine8();
         // Eighth slot, needing more than seven active lines.
         if (this.activeLines > 7 && checkLine8 > 0) {
             switch (checkLine8) {
                 case 2:
-                    handler.postDelayed(task125, spinCounter);
-                    handler.postDelayed(task084, spinCounter);
-                    handler.postDelayed(task032, spinCounter);
-                    handler.postDelayed(task044, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task125, postOffset);
+                    handler.postDelayed(task084, postOffset);
+                    handler.postDelayed(task032, postOffset);
+                    handler.postDelayed(task044, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task126, spinCounter);
-                    handler.postDelayed(task085, spinCounter);
-                    handler.postDelayed(task033, spinCounter);
-                    handler.postDelayed(task045, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task126, postOffset);
+                    handler.postDelayed(task085, postOffset);
+                    handler.postDelayed(task033, postOffset);
+                    handler.postDelayed(task045, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task127, spinCounter);
-                    handler.postDelayed(task086, spinCounter);
-                    handler.postDelayed(task034, spinCounter);
-                    handler.postDelayed(task046, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task127, postOffset);
+                    handler.postDelayed(task086, postOffset);
+                    handler.postDelayed(task034, postOffset);
+                    handler.postDelayed(task046, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task128, spinCounter);
-                    handler.postDelayed(task087, spinCounter);
-                    handler.postDelayed(task035, spinCounter);
-                    handler.postDelayed(task047, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task128, postOffset);
+                    handler.postDelayed(task087, postOffset);
+                    handler.postDelayed(task035, postOffset);
+                    handler.postDelayed(task047, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine9 = checkLine9();
         // Ninth slot, needing more than eight active lines.
         if (this.activeLines > 8 && checkLine9 > 0) {
             switch (checkLine9) {
                 case 2:
-                    handler.postDelayed(task129, spinCounter);
-                    handler.postDelayed(task088, spinCounter);
-                    handler.postDelayed(task036, spinCounter);
-                    handler.postDelayed(task052, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task129, postOffset);
+                    handler.postDelayed(task088, postOffset);
+                    handler.postDelayed(task036, postOffset);
+                    handler.postDelayed(task052, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task130, spinCounter);
-                    handler.postDelayed(task089, spinCounter);
-                    handler.postDelayed(task037, spinCounter);
-                    handler.postDelayed(task053, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task130, postOffset);
+                    handler.postDelayed(task089, postOffset);
+                    handler.postDelayed(task037, postOffset);
+                    handler.postDelayed(task053, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task131, spinCounter);
-                    handler.postDelayed(task090, spinCounter);
-                    handler.postDelayed(task038, spinCounter);
-                    handler.postDelayed(task054, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task131, postOffset);
+                    handler.postDelayed(task090, postOffset);
+                    handler.postDelayed(task038, postOffset);
+                    handler.postDelayed(task054, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task132, spinCounter);
-                    handler.postDelayed(task091, spinCounter);
-                    handler.postDelayed(task039, spinCounter);
-                    handler.postDelayed(task055, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task132, postOffset);
+                    handler.postDelayed(task091, postOffset);
+                    handler.postDelayed(task039, postOffset);
+                    handler.postDelayed(task055, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
         int checkLine10 = checkLine10();
         // Tenth and last slot, needing more than nine active lines.
         if (this.activeLines > 9 && checkLine10 > 0) {
             switch (checkLine10) {
                 case 2:
-                    handler.postDelayed(task133, spinCounter);
-                    handler.postDelayed(task092, spinCounter);
-                    handler.postDelayed(task040, spinCounter);
-                    handler.postDelayed(task052, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task133, postOffset);
+                    handler.postDelayed(task092, postOffset);
+                    handler.postDelayed(task040, postOffset);
+                    handler.postDelayed(task052, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(task134, spinCounter);
-                    handler.postDelayed(task093, spinCounter);
-                    handler.postDelayed(task041, spinCounter);
-                    handler.postDelayed(task053, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task134, postOffset);
+                    handler.postDelayed(task093, postOffset);
+                    handler.postDelayed(task041, postOffset);
+                    handler.postDelayed(task053, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(task135, spinCounter);
-                    handler.postDelayed(task094, spinCounter);
-                    handler.postDelayed(task042, spinCounter);
-                    handler.postDelayed(task054, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task135, postOffset);
+                    handler.postDelayed(task094, postOffset);
+                    handler.postDelayed(task042, postOffset);
+                    handler.postDelayed(task054, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(task136, spinCounter);
-                    handler.postDelayed(task095, spinCounter);
-                    handler.postDelayed(task043, spinCounter);
-                    handler.postDelayed(task055, spinCounter);
-                    handler.postDelayed(task153, spinCounter + 1700);
-                    handler.postDelayed(task152, spinCounter + 3000);
+                    handler.postDelayed(task136, postOffset);
+                    handler.postDelayed(task095, postOffset);
+                    handler.postDelayed(task043, postOffset);
+                    handler.postDelayed(task055, postOffset);
+                    handler.postDelayed(task153, postOffset + 1700);
+                    handler.postDelayed(task152, postOffset + 3000);
                     break;
             }
-            spinCounter += 3000;
+            postOffset += 3000;
         }
-        // Bonus blocks start after every winning line's slot, because they read spinCounter as the
+        // Bonus blocks start after every winning line's slot, because they read postOffset as the
         // line checks left it.
         int sevenPlacement = getSevenPlacement();
         // Runs only when bonusPattern is 1 and the placement check is positive. Each bonus block
@@ -3498,99 +3496,99 @@ public class Game extends Activity implements View.OnClickListener {
                     // task146 at +200, the pattern task at +2000 and task151 at
                     // +3000. These are posted out of time order, but the Handler runs them by
                     // delay.
-                    handler.postDelayed(task137, spinCounter + 2000);
+                    handler.postDelayed(task137, postOffset + 2000);
                     // The placement result 2, 3, 4 or 5 picks task147, 148, 149 or 150
                     // respectively. The same four are shared by every bonus pattern.
-                    handler.postDelayed(task147, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task147, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 3:
-                    handler.postDelayed(task137, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task137, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task137, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task137, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task137, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task137, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             // How far the bonus block pushes later tasks depends only on activeLines, not on how
             // many lines won. For 10, 9, 7, 5, 3 and 1 lines, the advances are 8800, 8000, 7200,
             // 6600, 5200 and 4400 ms.
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
-            // For 2, 4, 6 or 8 active lines, none of these branches matches and spinCounter stays
+            // For 2, 4, 6 or 8 active lines, none of these branches matches and postOffset stays
             // put. The star bonus and the final task then start at the same offset as this bonus
             // block, overlapping its tasks.
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         // The check runs even when bonusPattern is not 2.
         int melonPlacement = getMelonPlacement();
         if (this.bonusPattern == 2 && melonPlacement > 0) {
-            // There is no case 2 here, so a result of 2 posts nothing. spinCounter still advances
+            // There is no case 2 here, so a result of 2 posts nothing. postOffset still advances
             // by the activeLines amount below, leaving an empty pause.
             switch (melonPlacement) {
                 case 3:
-                    handler.postDelayed(task138, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task138, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task138, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task138, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task138, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task138, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int bananaPlacement = getBananaPlacement();
@@ -3599,41 +3597,41 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 3 && bananaPlacement > 0) {
             switch (bananaPlacement) {
                 case 3:
-                    handler.postDelayed(task139, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task139, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task139, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task139, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task139, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task139, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int pearPlacement = getPearPlacement();
@@ -3641,47 +3639,47 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 4 && pearPlacement > 0) {
             switch (pearPlacement) {
                 case 2:
-                    handler.postDelayed(task140, spinCounter + 2000);
-                    handler.postDelayed(task147, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task140, postOffset + 2000);
+                    handler.postDelayed(task147, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 3:
-                    handler.postDelayed(task140, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task140, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task140, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task140, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task140, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task140, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int lemonPlacement = getLemonPlacement();
@@ -3689,41 +3687,41 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 5 && lemonPlacement > 0) {
             switch (lemonPlacement) {
                 case 3:
-                    handler.postDelayed(task141, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task141, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task141, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task141, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task141, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task141, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int cherryPlacement = getCherryPlacement();
@@ -3731,41 +3729,41 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 6 && cherryPlacement > 0) {
             switch (cherryPlacement) {
                 case 3:
-                    handler.postDelayed(task142, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task142, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task142, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task142, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task142, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task142, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int checkAppleBoard = checkAppleBoard();
@@ -3773,41 +3771,41 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 7 && checkAppleBoard > 0) {
             switch (checkAppleBoard) {
                 case 3:
-                    handler.postDelayed(task143, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task143, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task143, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task143, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task143, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task143, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int checkKiwiBoard = checkKiwiBoard();
@@ -3815,47 +3813,47 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 8 && checkKiwiBoard > 0) {
             switch (checkKiwiBoard) {
                 case 2:
-                    handler.postDelayed(task144, spinCounter + 2000);
-                    handler.postDelayed(task147, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task144, postOffset + 2000);
+                    handler.postDelayed(task147, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 3:
-                    handler.postDelayed(task144, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task144, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task144, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task144, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task144, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task144, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         int checkWolfBoard = checkWolfBoard();
@@ -3863,47 +3861,47 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.bonusPattern == 9 && checkWolfBoard > 0) {
             switch (checkWolfBoard) {
                 case 2:
-                    handler.postDelayed(task145, spinCounter + 2000);
-                    handler.postDelayed(task147, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task145, postOffset + 2000);
+                    handler.postDelayed(task147, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 3:
-                    handler.postDelayed(task145, spinCounter + 2000);
-                    handler.postDelayed(task148, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task145, postOffset + 2000);
+                    handler.postDelayed(task148, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 4:
-                    handler.postDelayed(task145, spinCounter + 2000);
-                    handler.postDelayed(task149, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task145, postOffset + 2000);
+                    handler.postDelayed(task149, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
                 case 5:
-                    handler.postDelayed(task145, spinCounter + 2000);
-                    handler.postDelayed(task150, spinCounter);
-                    handler.postDelayed(task151, spinCounter + 3000);
-                    handler.postDelayed(task146, spinCounter + 200);
+                    handler.postDelayed(task145, postOffset + 2000);
+                    handler.postDelayed(task150, postOffset);
+                    handler.postDelayed(task151, postOffset + 3000);
+                    handler.postDelayed(task146, postOffset + 200);
                     break;
             }
             if (this.activeLines == 10) {
-                spinCounter += 8800;
+                postOffset += 8800;
             }
             if (this.activeLines == 9) {
-                spinCounter += 8000;
+                postOffset += 8000;
             }
             if (this.activeLines == 7) {
-                spinCounter += 7200;
+                postOffset += 7200;
             }
             if (this.activeLines == 5) {
-                spinCounter += 6600;
+                postOffset += 6600;
             }
             if (this.activeLines == 3) {
-                spinCounter += 5200;
+                postOffset += 5200;
             }
             if (this.activeLines == 1) {
-                spinCounter += 4400;
+                postOffset += 4400;
             }
         }
         // The star check does not depend on activeLines or bonusPattern. Any positive result runs
@@ -3911,47 +3909,47 @@ public class Game extends Activity implements View.OnClickListener {
         int checkStarBoard = checkStarBoard();
         if (checkStarBoard > 0) {
             // Cases 3, 4 and 5 post identical tasks. Results of 1 or 2 post nothing, but
-            // spinCounter still advances by 19000 below.
+            // postOffset still advances by 19000 below.
             switch (checkStarBoard) {
                 case 3:
                     // Posted before task153, but due 10 ms after it, so task153
                     // runs first. task096 and task001 then run in posting order
                     // at +20.
-                    handler.postDelayed(task096, spinCounter + 20);
-                    handler.postDelayed(task153, spinCounter + 10);
-                    handler.postDelayed(task001, spinCounter + 20);
+                    handler.postDelayed(task096, postOffset + 20);
+                    handler.postDelayed(task153, postOffset + 10);
+                    handler.postDelayed(task001, postOffset + 20);
                     // task153 runs a second time here. It is posted just before
                     // task155 with the same delay, so it runs first at +6000.
-                    handler.postDelayed(task153, spinCounter + 6000);
-                    handler.postDelayed(task155, spinCounter + 6000);
+                    handler.postDelayed(task153, postOffset + 6000);
+                    handler.postDelayed(task155, postOffset + 6000);
                     // Closes the star sequence 19000 ms in. It lines up with the advance below, so
                     // it coincides with the final task.
-                    handler.postDelayed(task152, spinCounter + 19000);
+                    handler.postDelayed(task152, postOffset + 19000);
                     break;
                 case 4:
-                    handler.postDelayed(task096, spinCounter + 20);
-                    handler.postDelayed(task153, spinCounter + 10);
-                    handler.postDelayed(task001, spinCounter + 20);
-                    handler.postDelayed(task153, spinCounter + 6000);
-                    handler.postDelayed(task155, spinCounter + 6000);
-                    handler.postDelayed(task152, spinCounter + 19000);
+                    handler.postDelayed(task096, postOffset + 20);
+                    handler.postDelayed(task153, postOffset + 10);
+                    handler.postDelayed(task001, postOffset + 20);
+                    handler.postDelayed(task153, postOffset + 6000);
+                    handler.postDelayed(task155, postOffset + 6000);
+                    handler.postDelayed(task152, postOffset + 19000);
                     break;
                 case 5:
-                    handler.postDelayed(task096, spinCounter + 20);
-                    handler.postDelayed(task153, spinCounter + 10);
-                    handler.postDelayed(task001, spinCounter + 20);
-                    handler.postDelayed(task153, spinCounter + 6000);
-                    handler.postDelayed(task155, spinCounter + 6000);
-                    handler.postDelayed(task152, spinCounter + 19000);
+                    handler.postDelayed(task096, postOffset + 20);
+                    handler.postDelayed(task153, postOffset + 10);
+                    handler.postDelayed(task001, postOffset + 20);
+                    handler.postDelayed(task153, postOffset + 6000);
+                    handler.postDelayed(task155, postOffset + 6000);
+                    handler.postDelayed(task152, postOffset + 19000);
                     break;
             }
             // For example, one winning line with no bonus puts the final task at 3000 + 19000 =
             // 22000 ms.
-            spinCounter += 19000;
+            postOffset += 19000;
         }
         // Always posted, even when nothing won. In that case it runs with zero delay. It is the
         // last posting, so at an equal delay it runs after every task queued above.
-        handler.postDelayed(task154, spinCounter);
+        handler.postDelayed(task154, postOffset);
     }
 
     /*
@@ -9547,7 +9545,7 @@ int multiplyVariable = 0;
 		}
 
     /*
-     * Slot-machine screen with a red/black double-up round. The state is plain int flags: extraDelay is -1,
+     * Slot-machine screen with a red/black double-up round. The state is plain int flags: gamePhase is -1,
      * 1, 0 or 2; doubleState is -1, 0, 1 or 2; and freeSpins is -1 when no free spins are
      * pending. onClick keys every button's behaviour off these flags.
      */
@@ -9572,7 +9570,7 @@ int multiplyVariable = 0;
      * cleared.
      */
     public void collectWin() {
-        bonus += pendingWin;
+        credit += pendingWin;
         pendingWin = 0;
     }
 
@@ -9597,9 +9595,9 @@ int multiplyVariable = 0;
 
         switch (k.getId()) {
             case R.id.button_bet_one:
-                // Bet and line changes are blocked while a spin or a double is running (extraDelay 0 or
+                // Bet and line changes are blocked while a spin or a double is running (gamePhase 0 or
                 // 2) and while a win is still uncollected.
-                if (extraDelay != 0 & extraDelay != 2 & pendingWin <= 0) {
+                if (gamePhase != 0 & gamePhase != 2 & pendingWin <= 0) {
                     // Bet steps: 1..5, then by 5 up to 20, by 10 up to 50, then 100, then back to 1
                     if (betLevel == 100) {
                         betLevel = 1;
@@ -9615,19 +9613,19 @@ int multiplyVariable = 0;
                 // A spin or a return from the double screen needs credit, a nonzero bet, a last
                 // stake no larger than the credit, no uncollected win unless free spins remain,
                 // and not the losing double state (0).
-                if (bonus != 0 & betLevel != 0 & columnIndex <= bonus & (pendingWin <= 0 | freeSpins != -1) & doubleState != 0) {
-                    // A paid spin needs no pending win and extraDelay at -1 or 1; any remaining free
+                if (credit != 0 & betLevel != 0 & totalBet <= credit & (pendingWin <= 0 | freeSpins != -1) & doubleState != 0) {
+                    // A paid spin needs no pending win and gamePhase at -1 or 1; any remaining free
                     // spin also allows a spin.
-                    if ((pendingWin == 0 & extraDelay == -1) | (pendingWin == 0 & extraDelay == 1) | freeSpins > 0) {
-                        // Credit is charged only outside free spins. columnIndex, not betLevel, is
+                    if ((pendingWin == 0 & gamePhase == -1) | (pendingWin == 0 & gamePhase == 1) | freeSpins > 0) {
+                        // Credit is charged only outside free spins. totalBet, not betLevel, is
                         // the amount taken.
-                        if (freeSpins == -1) bonus -= columnIndex;
+                        if (freeSpins == -1) credit -= totalBet;
                         if (freeSpins > 0) {
                             freeSpins--;
                             bonusSpins--;
-                            // A free spin sets extraDelay to 0, so the bet, lines and info buttons stay
+                            // A free spin sets gamePhase to 0, so the bet, lines and info buttons stay
                             // locked until the spin ends.
-                            extraDelay = 0;
+                            gamePhase = 0;
                         }
                         saveCredit();
                         bonusView32.setBackgroundResource(R.drawable.line_0);
@@ -9649,21 +9647,21 @@ int multiplyVariable = 0;
                     updateDisplays();
                     doubleState = -1;
                     Oneonbonuslamp = 1;
-                    extraDelay = 1;
+                    gamePhase = 1;
                     doubleMode = 0;
                     refreshButtons();
                     saveCredit();
                 }
                 // A pending win is banked into credit here. Otherwise the click returns early and
                 // updateDisplays is skipped.
-                if (pendingWin > 0 & extraDelay == 1) {
+                if (pendingWin > 0 & gamePhase == 1) {
                     bonusView32.setBackgroundResource(R.drawable.line_0);
                     Oneonbonuslamp = 1;
-                    bonus += pendingWin;
+                    credit += pendingWin;
                     pendingWin = 0;
                     doubleState = -1;
                     updateDisplays();
-                    bonusLabel.setVisibility(4);
+                    bonusWinText.setVisibility(4);
                     soundPool.play(collectSound, 0.8f, 0.8f, 0, 0, 1);
                     saveCredit();
                     break;
@@ -9671,7 +9669,7 @@ int multiplyVariable = 0;
                 return;
 
             case R.id.button_lines:
-                if (extraDelay != 0 & extraDelay != 2 & pendingWin <= 0) {
+                if (gamePhase != 0 & gamePhase != 2 & pendingWin <= 0) {
                     // The line count cycles 1, 3, 5, 7, 9, 10, 1. Any other value is left
                     // unchanged.
                     if (activeLines == 10) activeLines = 1;
@@ -9690,7 +9688,7 @@ int multiplyVariable = 0;
             case R.id.button_infor:
                 // The info screen can only toggle when the bet and lines could also change, so it
                 // never covers a spin or a double.
-                if (extraDelay != 0 & extraDelay != 2 & pendingWin <= 0) {
+                if (gamePhase != 0 & gamePhase != 2 & pendingWin <= 0) {
                     if (infoShown == 0) infoShown = 1;
                     else if (infoShown == 1) infoShown = 0;
                     updateInfoScreen();
@@ -9707,7 +9705,7 @@ int multiplyVariable = 0;
                 if (doubleState == -1) {
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    actionButton3.setVisibility(4);
+                    collectButton.setVisibility(4);
                     bonusView42.startAnimation(currentAnimation);
                     // doubleCardLevel 2 is black and doubleCardLevel 1 is red. A correct guess doubles the win,
                     // for example 40 becomes 80. A wrong guess sets it to 0.
@@ -9719,7 +9717,7 @@ int multiplyVariable = 0;
                         // overflow past 2^31-1.
                         pendingWin = pendingWin * 2;
                         doubleState = 2;
-                        extraDelay = 2;
+                        gamePhase = 2;
                         // Only the black-win path keeps the stream id from play. The red-win path
                         // drops it.
                         doubleWinStreamId = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
@@ -9731,7 +9729,7 @@ int multiplyVariable = 0;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         pendingWin = 0;
                         doubleState = 0;
-                        extraDelay = 2;
+                        gamePhase = 2;
                         scheduleDoubleLoss();
                         updateDisplays();
                         soundPool.play(doubleLoseSound, 0.8f, 0.8f, 0, 0, 1);
@@ -9744,7 +9742,7 @@ int multiplyVariable = 0;
                 if (doubleState == -1) {
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    actionButton3.setVisibility(4);
+                    collectButton.setVisibility(4);
                     bonusView42.startAnimation(currentAnimation);
                     if (doubleCardLevel == 1) {
                         doubleCount++;
@@ -9752,7 +9750,7 @@ int multiplyVariable = 0;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         pendingWin = pendingWin * 2;
                         doubleState = 2;
-                        extraDelay = 2;
+                        gamePhase = 2;
                         soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
                         onStageFive();
                         showStageCards();
@@ -9762,7 +9760,7 @@ int multiplyVariable = 0;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         pendingWin = 0;
                         doubleState = 0;
-                        extraDelay = 2;
+                        gamePhase = 2;
                         scheduleDoubleLoss();
                         // Only the red-button loss hides the start button. The black-button loss
                         // leaves it visible.
@@ -9791,13 +9789,13 @@ int multiplyVariable = 0;
             case R.id.button_double:
                 // A double cannot start while a spin is running. It starts only from the win state
                 // (doubleState 1).
-                if (extraDelay == 0) return;
+                if (gamePhase == 0) return;
                 if (doubleState == 1) {
                     // A loop count of -1 makes SoundPool repeat this sound until it is stopped.
                     soundPool.play(clockSound, 0.8f, 0.8f, 0, 0, -1);
                     betMaxButton.setVisibility(4);
-                    actionButton3.setVisibility(0);
-                    bonusLabel.setVisibility(4);
+                    collectButton.setVisibility(0);
+                    bonusWinText.setVisibility(4);
                     startButton.setVisibility(4);
                     doubleButton.setVisibility(4);
                     updateDisplays();
@@ -9817,9 +9815,9 @@ int multiplyVariable = 0;
 
                     doubleState = -1;
                     doubleMode = 1;
-                    // extraDelay 0 locks the bet, lines and info buttons for as long as the double
+                    // gamePhase 0 locks the bet, lines and info buttons for as long as the double
                     // screen is shown.
-                    extraDelay = 0;
+                    gamePhase = 0;
                 }
                 break;
             // Collecting always leaves the double screen and banks any remaining win. The double
@@ -9827,7 +9825,7 @@ int multiplyVariable = 0;
             case R.id.double_colect:
                 bonusView32.setBackgroundResource(R.drawable.line_0);
 
-                actionButton3.setVisibility(4);
+                collectButton.setVisibility(4);
 
                 bonusView42.setImageResource(R.drawable.duoble_card_chirva);
 
@@ -9839,7 +9837,7 @@ int multiplyVariable = 0;
 
                 doubleState = -1;
                 Oneonbonuslamp = 1;
-                extraDelay = 1;
+                gamePhase = 1;
                 doubleMode = 0;
 
                 // saveCredit runs before the remaining win is added to bonus, so the banked amount
@@ -9849,7 +9847,7 @@ int multiplyVariable = 0;
                 doubleCount = 0;
                 if (pendingWin > 0) {
                     soundPool.play(collectSound, 0.8f, 0.8f, 0, 0, 1);
-                    bonus += pendingWin;
+                    credit += pendingWin;
                     pendingWin = 0;
                 }
                 resetCardImages();
@@ -9975,9 +9973,9 @@ int multiplyVariable = 0;
 		betMaxButton = (Button) findViewById(R.id.button_bet_max);
 		betMaxButton.setOnClickListener(this);
 		betMaxButton.setSoundEffectsEnabled(false);
-		actionButton3 = (Button) findViewById(R.id.double_colect);
-		actionButton3.setOnClickListener(this);
-		actionButton3.setSoundEffectsEnabled(false);
+		collectButton = (Button) findViewById(R.id.double_colect);
+		collectButton.setOnClickListener(this);
+		collectButton.setSoundEffectsEnabled(false);
 
 		redButton = (Button) findViewById(R.id.button_red);
 		redButton.setOnClickListener(this);
@@ -10036,22 +10034,22 @@ int multiplyVariable = 0;
 		cardImage4 = (ImageView) findViewById(R.id.title_card_4);
 		cardImage5 = (ImageView) findViewById(R.id.title_card_5);
 
-		coinsLabel = (TextView) findViewById(R.id.text_credit);
+		creditText = (TextView) findViewById(R.id.text_credit);
 		winText = (TextView) findViewById(R.id.text_win);
 		betText = (TextView) findViewById(R.id.text_bet);
-		betLabel = (TextView) findViewById(R.id.text_line);
+		linesText = (TextView) findViewById(R.id.text_line);
 		bonusCountText = (TextView) findViewById(R.id.bonus_count);
-		bonusLabel = (TextView) findViewById(R.id.text_win_bonus);
+		bonusWinText = (TextView) findViewById(R.id.text_win_bonus);
 
-		// extraDelay is set to 1 again further down. The value left after onCreate is 1.
-		extraDelay = -1;
+		// gamePhase is set to 1 again further down. The value left after onCreate is 1.
+		gamePhase = -1;
 		doubleState = -1;
-		actionButton3.setVisibility(View.INVISIBLE);
+		collectButton.setVisibility(View.INVISIBLE);
 		doubleButton.setVisibility(View.INVISIBLE);
 		boardView.setVisibility(View.INVISIBLE);
 		bonusIconImage.setVisibility(View.INVISIBLE);
 		bonusCountText.setVisibility(View.INVISIBLE);
-		bonusLabel.setVisibility(View.INVISIBLE);
+		bonusWinText.setVisibility(View.INVISIBLE);
 		freeSpins = -1;
 		bonusPattern = 0;
 
@@ -10066,7 +10064,7 @@ int multiplyVariable = 0;
 		bonusSpins = 0;
 		roundStarted = 0;
 		starCount = 0;
-		extraDelay = 1;
+		gamePhase = 1;
 		doubleCount = 0;
 		doubleCardType = 0;
 
@@ -10076,8 +10074,8 @@ int multiplyVariable = 0;
 		// getInt returns 0 when nothing is saved yet, and a stored balance below 1 is treated the
 		// same way. Either case starts play with 1000 credits. Example: saved 0 gives 1000, saved
 		// 1 stays 1.
-		if (bonus < 1) {
-			bonus = 1000;
+		if (credit < 1) {
+			credit = 1000;
 		}
 
 		updateDisplays();
@@ -10168,7 +10166,7 @@ int multiplyVariable = 0;
 		// match loadCredit, or a saved balance is never read back.
 		preferences = getSharedPreferences("total_scores", 0);
 		SharedPreferences.Editor editor = preferences.edit();
-		editor.putInt("credit", bonus);
+		editor.putInt("credit", credit);
 		// commit() writes synchronously, so the value is on disk before the caller goes on to
 		// finish().
 		editor.commit();
@@ -10177,7 +10175,7 @@ int multiplyVariable = 0;
 	void loadCredit() {
 		// This re-reads the same preferences file and key that saveCredit writes.
 		preferences = getSharedPreferences("total_scores", 0);
-		bonus = preferences.getInt("credit", 0);
+		credit = preferences.getInt("credit", 0);
 	}
 
 	// runs the delayed starter on a fresh handler after 1 ms
@@ -10212,7 +10210,7 @@ int multiplyVariable = 0;
 		
 		// Runs before any image is set, so everything below reflects the state as it is after the
 		// start handler has run. The performClick call runs that handler at once, on this thread.
-		if (autoStart == 1 && extraDelay == 1) {
+		if (autoStart == 1 && gamePhase == 1) {
 			startButton.performClick();
 		}
 		
@@ -10396,18 +10394,18 @@ int multiplyVariable = 0;
 		}
 		
 		// Runs after the active-state check above, so it wins when both match. With pendingWin 5,
-		// doubleState 1 and extraDelay 0, the double button ends up passive.
-		if(  pendingWin==0 || doubleState ==0 || doubleState==-1||extraDelay==0) {
+		// doubleState 1 and gamePhase 0, the double button ends up passive.
+		if(  pendingWin==0 || doubleState ==0 || doubleState==-1||gamePhase==0) {
 			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
 		}
 		
-		if (extraDelay==-1 || extraDelay==1){
+		if (gamePhase==-1 || gamePhase==1){
 			betOneButton.setBackgroundResource(R.drawable.button_bet);
 		}
 		
 		// Checked after the active branch, so a pending win greys out the bet button even when
-		// extraDelay is -1 or 1. The lines and info buttons below follow the same order and rule.
-		if (extraDelay==0 || extraDelay==2|| pendingWin>0){
+		// gamePhase is -1 or 1. The lines and info buttons below follow the same order and rule.
+		if (gamePhase==0 || gamePhase==2|| pendingWin>0){
 			betOneButton.setBackgroundResource(R.drawable.button_bet_pasive);
 		}
 		
@@ -10417,19 +10415,19 @@ int multiplyVariable = 0;
 			betMaxButton.setBackgroundResource(R.drawable.button_betmax);
 		}
 		
-		if (extraDelay==-1 || extraDelay==1){
+		if (gamePhase==-1 || gamePhase==1){
 			linesButton.setBackgroundResource(R.drawable.button_lines);
 		}
 		
-		if (extraDelay==0 || extraDelay==2|| pendingWin>0){
+		if (gamePhase==0 || gamePhase==2|| pendingWin>0){
 			linesButton.setBackgroundResource(R.drawable.button_lines_pasiv);
 		}
 		
-		if (extraDelay==-1 || extraDelay==1) {
+		if (gamePhase==-1 || gamePhase==1) {
 			infoButton.setBackgroundResource(R.drawable.button_info);
 		}
 		
-		if (extraDelay==0 || extraDelay==2|| pendingWin>0){
+		if (gamePhase==0 || gamePhase==2|| pendingWin>0){
 			infoButton.setBackgroundResource(R.drawable.button_info_pasiv);
 		}
 		
@@ -10440,10 +10438,10 @@ int multiplyVariable = 0;
 			startButton.setBackgroundResource(R.drawable.button_start);
 		}
 		// The passive image overrides the active one above only when the inner test also holds.
-		// With bonus 0, pendingWin 0 and extraDelay 1, the button goes passive. With pendingWin 3
-		// and extraDelay 1, it stays active even though the outer test matched.
-		if((bonus==0 && pendingWin==0 ) || extraDelay==0 || columnIndex > bonus) {
-			if (pendingWin<=0||extraDelay==0) {
+		// With bonus 0, pendingWin 0 and gamePhase 1, the button goes passive. With pendingWin 3
+		// and gamePhase 1, it stays active even though the outer test matched.
+		if((credit==0 && pendingWin==0 ) || gamePhase==0 || totalBet > credit) {
+			if (pendingWin<=0||gamePhase==0) {
 				startButton.setBackgroundResource(R.drawable.button_start_pasive);
 				}		
 		}	

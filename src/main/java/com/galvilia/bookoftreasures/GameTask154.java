@@ -22,7 +22,7 @@ class GameTask154 implements Runnable {
         if (game.freeSpins == -1 && game.bonusState == 1) return;
         // The last free spin has been played.
         if (game.freeSpins == 0) game.endBonusRound();
-        game.extraDelay = 1;
+        game.gamePhase = 1;
         // A win waits: it can be doubled.
         if (game.pendingWin > 0) {
             game.doubleState = 1;

@@ -102,7 +102,7 @@ public class GameJobsTest {
         for (int round = 0; round < 40 && !(won && lost); round++) {
             spin(g, GameJobsTest::sevensOnLineOne);
             Board.pass(20000);
-            int credit = g.bonus;
+            int credit = g.credit;
             click(g, R.id.button_double);
             assertTrue(g.redButton.isShown());
             click(g, R.id.button_red);
@@ -111,16 +111,16 @@ public class GameJobsTest {
                 assertEquals("10,000", text(g, R.id.text_win));
                 Board.pass(1000);
                 click(g, R.id.double_colect);
-                assertEquals(credit + 10000, g.bonus);
+                assertEquals(credit + 10000, g.credit);
                 // The home key saves the credit that the collect banked.
                 controller.pause();
-                assertEquals(g.bonus, scores().getInt("credit", 0));
+                assertEquals(g.credit, scores().getInt("credit", 0));
                 controller.resume();
             } else {
                 lost = true;
                 assertEquals("0", text(g, R.id.text_win));
                 Board.pass(1000);
-                assertEquals(credit, g.bonus);
+                assertEquals(credit, g.credit);
             }
             assertTrue("back on the reels", g.startButton.isShown() && !g.redButton.isShown());
         }
@@ -150,7 +150,7 @@ public class GameJobsTest {
         }
         click(g, R.id.button_bet_max);
         // The round under way (and free games it may have won) plays to its end.
-        for (int t = 0; t < 600 && (g.extraDelay != 1 || g.freeSpins != -1); t++) {
+        for (int t = 0; t < 600 && (g.gamePhase != 1 || g.freeSpins != -1); t++) {
             Board.pass(1000);
         }
         shadowOf(g.soundPool).clearPlayed();
@@ -170,7 +170,7 @@ public class GameJobsTest {
         controller.pause().stop();
         assertTrue(audio.isStreamMute(AudioManager.STREAM_MUSIC));
         Board.pass(30000);
-        assertEquals("the win waits, no new spin", 990, g.bonus);
+        assertEquals("the win waits, no new spin", 990, g.credit);
         assertEquals(5000, g.pendingWin);
         controller.restart().resume();
         assertFalse(audio.isStreamMute(AudioManager.STREAM_MUSIC));
@@ -207,7 +207,7 @@ public class GameJobsTest {
         }
         assertTrue("free games started", g.freeSpins > 0 && g.bonusCountText.isShown());
         assertTrue(!g.startButton.isShown());
-        int credit = g.bonus;
+        int credit = g.credit;
         int fewest = g.freeSpins;
         for (int t = 0; t < 1200 && g.freeSpins != -1; t++) {
             fewest = Math.min(fewest, g.freeSpins);
@@ -216,7 +216,7 @@ public class GameJobsTest {
         assertEquals("counted down", 0, fewest);
         assertEquals(-1, g.freeSpins);
         Board.pass(1000);
-        assertEquals("no stake taken in the free games", credit, g.bonus);
+        assertEquals("no stake taken in the free games", credit, g.credit);
         assertTrue(g.startButton.isShown());
         assertTrue(!g.bonusCountText.isShown());
     }

@@ -146,13 +146,13 @@ public class RulesTest {
             assertEquals("line " + (line + 1), 300, g.pendingWin);
             click(g, R.id.button_start); // bank it
         }
-        assertEquals(1000 + 10 * (300 - 20), g.bonus);
+        assertEquals(1000 + 10 * (300 - 20), g.credit);
         // With one line in play, a win on line 2 is not paid.
         click(g, R.id.button_lines);
         assertEquals(1, g.activeLines);
         spinOnto(g, 1);
         assertEquals(0, g.pendingWin);
-        assertEquals(1000 + 10 * (300 - 20) - 2, g.bonus);
+        assertEquals(1000 + 10 * (300 - 20) - 2, g.credit);
     }
 
     /** Spins, and once the reels have drawn shows the board of {@link #lemonsOn}; then lets the round end. */
@@ -191,8 +191,8 @@ public class RulesTest {
         assertEquals(1, g.betLevel);
         assertEquals(10, g.activeLines);
         g.pendingWin = 0;
-        click(g, R.id.button_start); // a spin runs (extraDelay 0)
-        assertEquals(0, g.extraDelay);
+        click(g, R.id.button_start); // a spin runs (gamePhase 0)
+        assertEquals(0, g.gamePhase);
         click(g, R.id.button_bet_one);
         click(g, R.id.button_lines);
         assertEquals(1, g.betLevel);
@@ -205,30 +205,30 @@ public class RulesTest {
         click(g, R.id.button_lines); // 1
         click(g, R.id.button_lines); // 3
         for (int i = 0; i < 3; i++) click(g, R.id.button_bet_one); // 4
-        assertEquals(12, g.columnIndex);
+        assertEquals(12, g.totalBet);
         click(g, R.id.button_start);
-        assertEquals(1000 - 12, g.bonus);
-        assertEquals("a spin runs", 0, g.extraDelay);
+        assertEquals(1000 - 12, g.credit);
+        assertEquals("a spin runs", 0, g.gamePhase);
         click(g, R.id.button_start); // no second spin while one runs
-        assertEquals(1000 - 12, g.bonus);
+        assertEquals(1000 - 12, g.credit);
         Board.pass(150);
         lemonsOn(g, -1); // a board that pays nothing
         Board.pass(20000);
         assertEquals(0, g.pendingWin);
-        assertEquals("the spin has ended", 1, g.extraDelay);
+        assertEquals("the spin has ended", 1, g.gamePhase);
 
-        g.bonus = 11; // less than the stake of 12: refused
+        g.credit = 11; // less than the stake of 12: refused
         click(g, R.id.button_start);
-        assertEquals(11, g.bonus);
-        assertEquals("no spin", 1, g.extraDelay);
+        assertEquals(11, g.credit);
+        assertEquals("no spin", 1, g.gamePhase);
 
-        g.bonus = 100;
+        g.credit = 100;
         g.pendingWin = 60; // a win waits: start banks it and does not spin
         g.doubleState = 1;
         click(g, R.id.button_start);
-        assertEquals(160, g.bonus);
+        assertEquals(160, g.credit);
         assertEquals(0, g.pendingWin);
-        assertEquals("no spin", 1, g.extraDelay);
+        assertEquals("no spin", 1, g.gamePhase);
         assertEquals("160", text(g, R.id.text_credit));
     }
 
@@ -265,25 +265,25 @@ public class RulesTest {
             }
             boolean red = i % 2 == 0;
             int before = g.pendingWin;
-            int credit = g.bonus;
+            int credit = g.credit;
             click(g, red ? R.id.button_red : R.id.button_black);
             picks++;
             boolean right = (g.doubleCardLevel == 1) == red;
             seen[red ? 0 : 1][right ? 1 : 0] = true;
             if (right && picks == 5) {
                 fifth = true;
-                assertEquals("the fifth right pick banks the doubled win", credit + before * 2, g.bonus);
+                assertEquals("the fifth right pick banks the doubled win", credit + before * 2, g.credit);
                 assertEquals(0, g.pendingWin);
             } else {
                 assertEquals(right ? before * 2 : 0, g.pendingWin);
-                assertEquals(credit, g.bonus);
+                assertEquals(credit, g.credit);
                 assertEquals(right ? 2 : 0, g.doubleState);
             }
             Board.pass(1000);
             if (right && picks < 5) {
                 assertEquals("ready to double again", -1, g.doubleState);
             } else {
-                assertEquals("back on the reels", 1, g.extraDelay);
+                assertEquals("back on the reels", 1, g.gamePhase);
                 picks = 0;
             }
         }
@@ -295,13 +295,13 @@ public class RulesTest {
     public void theCreditIsSavedAndLoadedAndAStoredZeroStartsWithAThousand() {
         SharedPreferences scores = RuntimeEnvironment.getApplication().getSharedPreferences("total_scores", 0);
         Game g = Board.start();
-        g.bonus = 4321;
+        g.credit = 4321;
         g.saveCredit();
         assertEquals(4321, scores.getInt("credit", -1));
         scores.edit().putInt("credit", 77).commit();
         g.loadCredit();
-        assertEquals(77, g.bonus);
+        assertEquals(77, g.credit);
         scores.edit().putInt("credit", 0).commit();
-        assertEquals(1000, Board.start().bonus);
+        assertEquals(1000, Board.start().credit);
     }
 }
