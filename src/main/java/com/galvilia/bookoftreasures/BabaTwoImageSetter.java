@@ -13,6 +13,6 @@ class BabaTwoImageSetter implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_icon_baba_2);
+        game.bookImage.setImageResource(R.drawable.book_icon_baba_2);
     }
 }

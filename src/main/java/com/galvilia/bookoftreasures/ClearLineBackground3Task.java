@@ -16,7 +16,7 @@ class ClearLineBackground3Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView32.setBackgroundResource(R.drawable.line_0);
+		game.linesImage.setBackgroundResource(R.drawable.line_0);
 		
 	}
 

@@ -14,7 +14,7 @@ class DoubleLossTask implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView42.setImageResource(R.drawable.duoble_card_chirva);
+        game.cardImage.setImageResource(R.drawable.duoble_card_chirva);
         game.startButton.setVisibility(View.VISIBLE);
         game.betMaxButton.setVisibility(View.VISIBLE);
         game.doubleReelSwitcher.showPrevious();

@@ -16,8 +16,8 @@ class DoubleWinTask implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView42.setImageResource(R.anim.anim_card);
-        game.bonusAnimation16 = (AnimationDrawable) game.bonusView42.getDrawable();
+        game.cardImage.setImageResource(R.anim.anim_card);
+        game.bonusAnimation16 = (AnimationDrawable) game.cardImage.getDrawable();
         game.bonusAnimation16.start();
         game.redButton.setBackgroundResource(R.drawable.double_button_red);
         game.blackButton.setBackgroundResource(R.drawable.double_button_black);

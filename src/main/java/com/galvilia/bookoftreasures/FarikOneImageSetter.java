@@ -13,6 +13,6 @@ class FarikOneImageSetter implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_icon_farik_1);
+        game.bookImage.setImageResource(R.drawable.book_icon_farik_1);
     }
 }

@@ -124,16 +124,16 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView cell13View;
     ImageView cell14View;
     ImageView cell15View;
-    ImageView bonusView12;
-    ImageView bonusView22;
-    ImageView bonusView32;
-    ImageView bonusView42;
+    ImageView bookImage;
+    ImageView underlayImage;
+    ImageView linesImage;
+    ImageView cardImage;
     ImageView bonusIconImage;
     /**
      * Not read or written by any method in this file.
      */
     int stateValue;
-    InterstitialAd adView;
+    InterstitialAd interstitialAd;
     SharedPreferences preferences;
     Animation flipInAnimation5;
     Animation currentAnimation;
@@ -3000,7 +3000,7 @@ public class Game extends Activity implements View.OnClickListener {
 		doubleButton.setVisibility(View.VISIBLE);
 		betMaxButton.setVisibility(View.VISIBLE);
 
-		bonusView32.setBackgroundResource(R.drawable.bonus_text_after);
+		linesImage.setBackgroundResource(R.drawable.bonus_text_after);
 		// bonusPattern 0 must be set before refreshTileImages so the tiles are redrawn without the
 		// bonus pattern.
 		bonusPattern = 0; // Ende Bonusspiele
@@ -3029,27 +3029,27 @@ public class Game extends Activity implements View.OnClickListener {
 	 * animation shows the new image.
 	 */
 	public void showBonusTextAnimated() {
-		bonusView32.setBackgroundResource(R.drawable.bonus_text);
+		linesImage.setBackgroundResource(R.drawable.bonus_text);
 
 		// currentAnimation holds only the most recently loaded animation; any earlier one is
 		// replaced.
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament_verh);
-		bonusView32.startAnimation(currentAnimation);
+		linesImage.startAnimation(currentAnimation);
 	}
 
 	/**
 	 * Same animation as showBonusTextAnimated, but with the bonus_text_more image.
 	 */
 	public void showBonusMoreText() {
-		bonusView32.setBackgroundResource(R.drawable.bonus_text_more);
+		linesImage.setBackgroundResource(R.drawable.bonus_text_more);
 
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament_verh);
-		bonusView32.startAnimation(currentAnimation);
+		linesImage.startAnimation(currentAnimation);
 	}
 
 	public void animatePergament() {
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament);
-		bonusView32.startAnimation(currentAnimation);
+		linesImage.startAnimation(currentAnimation);
 	}
 
 	/**
@@ -3059,7 +3059,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public void animatePergamentAndText() {
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament);
-		bonusView32.startAnimation(currentAnimation);
+		linesImage.startAnimation(currentAnimation);
 
 		currentAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_pergament);
 		bonusWinText.startAnimation(currentAnimation);
@@ -8106,22 +8106,22 @@ int multiplyVariable = 0;
 	public void pickRandomDoubleCard() {
 		switch ((int)(Math.random() * 4.0D)) {
 			case 0:
-				bonusView42.setImageResource(R.drawable.duoble_card_chirva);
+				cardImage.setImageResource(R.drawable.duoble_card_chirva);
 				doubleCardType = 1;
 				doubleCardLevel = 1;
 				break;
 			case 1:
-				bonusView42.setImageResource(R.drawable.duoble_card_bubna);
+				cardImage.setImageResource(R.drawable.duoble_card_bubna);
 				doubleCardType = 2;
 				doubleCardLevel = 1;
 				break;
 			case 2:
-				bonusView42.setImageResource(R.drawable.duoble_card_pika);
+				cardImage.setImageResource(R.drawable.duoble_card_pika);
 				doubleCardType = 3;
 				doubleCardLevel = 2;
 				break;
 			case 3:
-				bonusView42.setImageResource(R.drawable.duoble_card_krest);
+				cardImage.setImageResource(R.drawable.duoble_card_krest);
 				doubleCardType = 4;
 				doubleCardLevel = 2;
 		}
@@ -9628,7 +9628,7 @@ int multiplyVariable = 0;
                             gamePhase = 0;
                         }
                         saveCredit();
-                        bonusView32.setBackgroundResource(R.drawable.line_0);
+                        linesImage.setBackgroundResource(R.drawable.line_0);
                         startSequence();
                         infoShown = 0;
                         Oneonbonuslamp = 1;
@@ -9655,7 +9655,7 @@ int multiplyVariable = 0;
                 // A pending win is banked into credit here. Otherwise the click returns early and
                 // updateDisplays is skipped.
                 if (pendingWin > 0 & gamePhase == 1) {
-                    bonusView32.setBackgroundResource(R.drawable.line_0);
+                    linesImage.setBackgroundResource(R.drawable.line_0);
                     Oneonbonuslamp = 1;
                     credit += pendingWin;
                     pendingWin = 0;
@@ -9706,7 +9706,7 @@ int multiplyVariable = 0;
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     collectButton.setVisibility(4);
-                    bonusView42.startAnimation(currentAnimation);
+                    cardImage.startAnimation(currentAnimation);
                     // doubleCardLevel 2 is black and doubleCardLevel 1 is red. A correct guess doubles the win,
                     // for example 40 becomes 80. A wrong guess sets it to 0.
                     if (doubleCardLevel == 2) {
@@ -9743,7 +9743,7 @@ int multiplyVariable = 0;
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     collectButton.setVisibility(4);
-                    bonusView42.startAnimation(currentAnimation);
+                    cardImage.startAnimation(currentAnimation);
                     if (doubleCardLevel == 1) {
                         doubleCount++;
                         scheduleDoubleWin();
@@ -9807,8 +9807,8 @@ int multiplyVariable = 0;
                     doubleGroup.startAnimation(currentAnimation);
                     // R.anim.anim_card is an animation-list, so getDrawable returns an
                     // AnimationDrawable. Casting any other drawable here would throw.
-                    bonusView42.setImageResource(R.anim.anim_card);
-                    bonusAnimation16 = (AnimationDrawable) bonusView42.getDrawable();
+                    cardImage.setImageResource(R.anim.anim_card);
+                    bonusAnimation16 = (AnimationDrawable) cardImage.getDrawable();
                     bonusAnimation16.start();
                     redButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
@@ -9823,11 +9823,11 @@ int multiplyVariable = 0;
             // Collecting always leaves the double screen and banks any remaining win. The double
             // counters are reset so the next round starts from zero.
             case R.id.double_colect:
-                bonusView32.setBackgroundResource(R.drawable.line_0);
+                linesImage.setBackgroundResource(R.drawable.line_0);
 
                 collectButton.setVisibility(4);
 
-                bonusView42.setImageResource(R.drawable.duoble_card_chirva);
+                cardImage.setImageResource(R.drawable.duoble_card_chirva);
 
                 startButton.setVisibility(0);
                 betMaxButton.setVisibility(0);
@@ -9865,7 +9865,7 @@ int multiplyVariable = 0;
     // Shows the info picture while the info flag is on, otherwise the payline picture
     public void updateInfoScreen() {
         if (infoShown == 1) {
-            bonusView32.setBackgroundResource(R.drawable.info);
+            linesImage.setBackgroundResource(R.drawable.info);
         } else {
             updateLineBackground();
         }
@@ -9883,11 +9883,11 @@ int multiplyVariable = 0;
 		AdView standardBanner = (AdView) findViewById(R.id.adView);
 		AdRequest adReq = new AdRequest.Builder().build();
 		standardBanner.loadAd(adReq);
-		adView = new InterstitialAd(this);
-		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		// The same AdRequest is used for the banner and the interstitial. The interstitial is
 		// loaded here so it can be shown on back press.
-		adView.loadAd(adReq);
+		interstitialAd.loadAd(adReq);
 
 		// One stream at most, so each new sound cuts off the one playing. Type 3 is
 		// AudioManager.STREAM_MUSIC, which is the stream onPause mutes and onResume unmutes; the
@@ -9984,11 +9984,11 @@ int multiplyVariable = 0;
 		blackButton.setOnClickListener(this);
 		blackButton.setSoundEffectsEnabled(false);
 
-		bonusView32 = (ImageView) findViewById(R.id.img_lines);
-		bonusView42 = (ImageView) findViewById(R.id.img_card);
+		linesImage = (ImageView) findViewById(R.id.img_lines);
+		cardImage = (ImageView) findViewById(R.id.img_card);
 		bonusIconImage = (ImageView) findViewById(R.id.bonus_icon);
-		bonusView12 = (ImageView) findViewById(R.id.book_bonus);
-		bonusView22 = (ImageView) findViewById(R.id.podlojka);
+		bookImage = (ImageView) findViewById(R.id.book_bonus);
+		underlayImage = (ImageView) findViewById(R.id.podlojka);
 
 		currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 
@@ -10101,7 +10101,7 @@ int multiplyVariable = 0;
 		// Key code 4 is KEYCODE_BACK. The interstitial is shown and the credit saved before
 		// finish(), so the balance in "credit" matches the screen when the activity closes.
 		if (keyCode == 4) {
-			adView.show();
+			interstitialAd.show();
 			saveCredit();
 			finish();
 		}
@@ -10193,17 +10193,17 @@ int multiplyVariable = 0;
 										// behind reels
 	{
 		if (activeLines == 1)
-			bonusView32.setBackgroundResource(R.drawable.line_1);
+			linesImage.setBackgroundResource(R.drawable.line_1);
 		if (activeLines == 3)
-			bonusView32.setBackgroundResource(R.drawable.line_3);
+			linesImage.setBackgroundResource(R.drawable.line_3);
 		if (activeLines == 5)
-			bonusView32.setBackgroundResource(R.drawable.line_5);
+			linesImage.setBackgroundResource(R.drawable.line_5);
 		if (activeLines == 7)
-			bonusView32.setBackgroundResource(R.drawable.line_7);
+			linesImage.setBackgroundResource(R.drawable.line_7);
 		if (activeLines == 9)
-			bonusView32.setBackgroundResource(R.drawable.line_9);
+			linesImage.setBackgroundResource(R.drawable.line_9);
 		if (activeLines == 10)
-			bonusView32.setBackgroundResource(R.drawable.line_10);
+			linesImage.setBackgroundResource(R.drawable.line_10);
 	}
 	
 	public void refreshButtons() {

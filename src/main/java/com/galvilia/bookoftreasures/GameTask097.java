@@ -12,7 +12,7 @@ class GameTask097 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_1_2);
+        game.linesImage.setBackgroundResource(R.drawable.line_1_2);
         game.animateCell2();
         game.animateCell5();
     }

@@ -12,7 +12,7 @@ class GameTask098 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_1_3);
+        game.linesImage.setBackgroundResource(R.drawable.line_1_3);
         game.animateCell2();
         game.animateCell5();
         game.animateCell8();

@@ -12,7 +12,7 @@ class GameTask099 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_1_4);
+        game.linesImage.setBackgroundResource(R.drawable.line_1_4);
         game.animateCell2();
         game.animateCell5();
         game.animateCell8();

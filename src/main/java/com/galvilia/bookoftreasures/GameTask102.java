@@ -12,7 +12,7 @@ class GameTask102 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_2_3);
+        game.linesImage.setBackgroundResource(R.drawable.line_2_3);
         game.animateCell1();
         game.animateCell4();
         game.animateCell7();

@@ -12,7 +12,7 @@ class GameTask105 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_3_2);
+        game.linesImage.setBackgroundResource(R.drawable.line_3_2);
         game.animateCell3();
         game.animateCell6();
     }

@@ -12,7 +12,7 @@ class GameTask107 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_3_4);
+        game.linesImage.setBackgroundResource(R.drawable.line_3_4);
         game.animateCell3();
         game.animateCell6();
         game.animateCell9();

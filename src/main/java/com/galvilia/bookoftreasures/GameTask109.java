@@ -12,7 +12,7 @@ class GameTask109 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_4_2);
+        game.linesImage.setBackgroundResource(R.drawable.line_4_2);
         game.animateCell1();
         game.animateCell5();
     }

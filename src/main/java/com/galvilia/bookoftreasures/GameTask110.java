@@ -12,7 +12,7 @@ class GameTask110 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_4_3);
+        game.linesImage.setBackgroundResource(R.drawable.line_4_3);
         game.animateCell1();
         game.animateCell5();
         game.animateCell9();

@@ -12,7 +12,7 @@ class GameTask118 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_6_3);
+        game.linesImage.setBackgroundResource(R.drawable.line_6_3);
         game.animateCell2();
         game.animateCell4();
         game.animateCell7();

@@ -12,7 +12,7 @@ class GameTask119 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_6_4);
+        game.linesImage.setBackgroundResource(R.drawable.line_6_4);
         game.animateCell2();
         game.animateCell4();
         game.animateCell7();

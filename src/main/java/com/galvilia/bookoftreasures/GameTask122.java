@@ -12,7 +12,7 @@ class GameTask122 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_7_3);
+        game.linesImage.setBackgroundResource(R.drawable.line_7_3);
         game.animateCell2();
         game.animateCell6();
         game.animateCell9();

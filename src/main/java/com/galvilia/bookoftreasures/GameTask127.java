@@ -12,7 +12,7 @@ class GameTask127 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_8_4);
+        game.linesImage.setBackgroundResource(R.drawable.line_8_4);
         game.animateCell1();
         game.animateCell4();
         game.animateCell8();

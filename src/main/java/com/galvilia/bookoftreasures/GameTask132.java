@@ -12,7 +12,7 @@ class GameTask132 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_9_5);
+        game.linesImage.setBackgroundResource(R.drawable.line_9_5);
         game.animateCell3();
         game.animateCell6();
         game.animateCell8();

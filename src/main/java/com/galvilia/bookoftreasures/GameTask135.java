@@ -12,7 +12,7 @@ class GameTask135 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_10_4);
+        game.linesImage.setBackgroundResource(R.drawable.line_10_4);
         game.animateCell3();
         game.animateCell5();
         game.animateCell8();

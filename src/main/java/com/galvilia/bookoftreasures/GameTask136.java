@@ -12,7 +12,7 @@ class GameTask136 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_10_5);
+        game.linesImage.setBackgroundResource(R.drawable.line_10_5);
         game.animateCell3();
         game.animateCell5();
         game.animateCell8();

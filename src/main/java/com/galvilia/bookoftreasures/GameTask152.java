@@ -12,6 +12,6 @@ class GameTask152 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView32.setBackgroundResource(R.drawable.line_0);
+        game.linesImage.setBackgroundResource(R.drawable.line_0);
     }
 }

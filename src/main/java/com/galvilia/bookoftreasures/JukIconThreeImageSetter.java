@@ -13,7 +13,7 @@ class JukIconThreeImageSetter implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_icon_juk_3);
-        game.bonusView22.setImageResource(R.drawable.book_icon_juk_3);
+        game.bookImage.setImageResource(R.drawable.book_icon_juk_3);
+        game.underlayImage.setImageResource(R.drawable.book_icon_juk_3);
     }
 }

@@ -10,7 +10,7 @@ class Line6BoardUpdater implements Runnable {
     @Override
     public void run() {
         // The line 6 overlay is set before the reel animations start.
-        game.bonusView32.setBackgroundResource(R.drawable.line_6_5);
+        game.linesImage.setBackgroundResource(R.drawable.line_6_5);
         game.animateCell2();
         game.animateCell4();
         game.animateCell7();

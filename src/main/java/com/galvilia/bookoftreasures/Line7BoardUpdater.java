@@ -10,7 +10,7 @@ class Line7BoardUpdater implements Runnable {
     @Override
     public void run() {
         // The line 7 overlay is set before only slots 2 and 6 animate.
-        game.bonusView32.setBackgroundResource(R.drawable.line_7_2);
+        game.linesImage.setBackgroundResource(R.drawable.line_7_2);
         game.animateCell2();
         game.animateCell6();
     }

@@ -14,7 +14,7 @@ class LineBackgroundRefresher implements Runnable {
     @Override
     public void run() {
         // The background is set before the animations begin.
-        game.bonusView32.setBackgroundResource(R.drawable.line_6_2);
+        game.linesImage.setBackgroundResource(R.drawable.line_6_2);
         game.animateCell2();
         game.animateCell4();
     }

@@ -13,6 +13,6 @@ class PageOneImageSetter implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_page_1);
+        game.bookImage.setImageResource(R.drawable.book_page_1);
     }
 }

@@ -13,6 +13,6 @@ class PageTwoImageUpdater implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_page_2);
+        game.bookImage.setImageResource(R.drawable.book_page_2);
     }
 }

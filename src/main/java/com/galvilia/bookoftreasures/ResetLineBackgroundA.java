@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ResetLineBackgroundA implements Runnable{
 		public void run() {
-			game.bonusView32.setBackgroundResource(R.drawable.line_0);
+			game.linesImage.setBackgroundResource(R.drawable.line_0);
 	}
 
     ResetLineBackgroundA (Game game) {

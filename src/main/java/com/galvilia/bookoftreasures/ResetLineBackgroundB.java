@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ResetLineBackgroundB implements Runnable{
 		public void run() {
-			game.bonusView32.setBackgroundResource(R.drawable.line_0);
+			game.linesImage.setBackgroundResource(R.drawable.line_0);
 	}
 
     ResetLineBackgroundB (Game game) {

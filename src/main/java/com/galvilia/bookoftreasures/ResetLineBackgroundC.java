@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ResetLineBackgroundC implements Runnable{
 		public void run() {
-			game.bonusView32.setBackgroundResource(R.drawable.line_0);
+			game.linesImage.setBackgroundResource(R.drawable.line_0);
 	}
 
     ResetLineBackgroundC (Game game) {

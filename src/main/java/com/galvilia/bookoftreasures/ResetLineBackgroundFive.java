@@ -14,7 +14,7 @@ class ResetLineBackgroundFive implements Runnable
              */
             public void run()
             {
-                game.bonusView32.setBackgroundResource(R.drawable.line_4_5);
+                game.linesImage.setBackgroundResource(R.drawable.line_4_5);
                 game.animateCell1();
                 game.animateCell5();
                 game.animateCell9();

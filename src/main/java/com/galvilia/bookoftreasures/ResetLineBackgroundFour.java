@@ -15,7 +15,7 @@ class ResetLineBackgroundFour implements Runnable
              */
             public void run()
             {
-                game.bonusView32.setBackgroundResource(R.drawable.line_4_4);
+                game.linesImage.setBackgroundResource(R.drawable.line_4_4);
                 game.animateCell1();
                 game.animateCell5();
                 game.animateCell9();

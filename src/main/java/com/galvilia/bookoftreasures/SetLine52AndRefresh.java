@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class SetLine52AndRefresh implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_5_2);
+			 game.linesImage.setBackgroundResource(R.drawable.line_5_2);
 		     game.animateCell3();
 		     game.animateCell5();
 	}

@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class SetLine53AndRefresh implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_5_3);
+			 game.linesImage.setBackgroundResource(R.drawable.line_5_3);
 		     game.animateCell3();
 		     game.animateCell5();
 		     game.animateCell7();

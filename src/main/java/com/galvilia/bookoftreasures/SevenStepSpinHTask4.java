@@ -13,6 +13,6 @@ class SevenStepSpinHTask4 implements Runnable {
 
     @Override
     public void run() {
-        game.bonusView12.setImageResource(R.drawable.book_page_4);
+        game.bookImage.setImageResource(R.drawable.book_page_4);
     }
 }

@@ -16,7 +16,7 @@ class ShowBookIcon10_2Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_icon_10_2);
+		game.bookImage.setImageResource(R.drawable.book_icon_10_2);
 
 	}
 

@@ -16,7 +16,7 @@ class ShowBookIconA1Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_icon_a_1);
+		game.bookImage.setImageResource(R.drawable.book_icon_a_1);
 
 	}
 

@@ -16,7 +16,7 @@ class ShowBookIconA2Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_icon_a_2);
+		game.bookImage.setImageResource(R.drawable.book_icon_a_2);
 		
 		 
 	}

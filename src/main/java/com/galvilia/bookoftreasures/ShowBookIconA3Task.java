@@ -16,10 +16,10 @@ class ShowBookIconA3Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_icon_a_3);
+		game.bookImage.setImageResource(R.drawable.book_icon_a_3);
 		    
         // The second view gets the same frame, so both show matching images.
-        game.bonusView22.setImageResource(R.drawable.book_icon_a_3);
+        game.underlayImage.setImageResource(R.drawable.book_icon_a_3);
 		
 		    
 	}

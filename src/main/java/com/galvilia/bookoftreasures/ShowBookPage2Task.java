@@ -16,7 +16,7 @@ class ShowBookPage2Task implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_page_2);
+		game.bookImage.setImageResource(R.drawable.book_page_2);
 
 	}
 

@@ -16,7 +16,7 @@ class ShowBookPage3BTask implements Runnable {
 	// Task routine.
 	public void run() {
 
-		game.bonusView12.setImageResource(R.drawable.book_page_3);
+		game.bookImage.setImageResource(R.drawable.book_page_3);
 	}
 
 }

@@ -17,7 +17,7 @@ class ShowLine54SequenceTask implements Runnable {
 	// Task routine.
 	public void run() {
 		
-		game.bonusView32.setBackgroundResource(R.drawable.line_5_4);
+		game.linesImage.setBackgroundResource(R.drawable.line_5_4);
 		
 		game.animateCell3();
 		game.animateCell5();

@@ -6,7 +6,7 @@ package com.galvilia.bookoftreasures;
  */
 class ShowLineBonus1A implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_1_bonus);
+			 game.linesImage.setBackgroundResource(R.drawable.line_1_bonus);
 		     game.soundPool.play(game.bonusLineSound, 1, 1, 0, 0, 1);
 		     // Displays are refreshed before the award, so values changed by the award appear only
 		     // on a later refresh.

@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ShowLineBonus2B implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_2_bonus);
+			 game.linesImage.setBackgroundResource(R.drawable.line_2_bonus);
 		     game.soundPool.play(game.bonusLineSound, 1, 1, 0, 0, 1);
 		     game.updateDisplays();
 		     game.awardByPattern();

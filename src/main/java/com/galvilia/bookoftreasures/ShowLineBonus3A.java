@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ShowLineBonus3A implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_3_bonus);
+			 game.linesImage.setBackgroundResource(R.drawable.line_3_bonus);
 		     game.soundPool.play(game.bonusLineSound, 1, 1, 0, 0, 1);
 		     game.updateDisplays();
 		     game.awardByPattern();

@@ -5,7 +5,7 @@ package com.galvilia.bookoftreasures;
  */
 class ShowLineBonus4A implements Runnable{
 		public void run() {
-			 game.bonusView32.setBackgroundResource(R.drawable.line_4_bonus);
+			 game.linesImage.setBackgroundResource(R.drawable.line_4_bonus);
 		     game.soundPool.play(game.bonusLineSound, 1, 1, 0, 0, 1);
 		     game.updateDisplays();
 		     game.awardByPattern();

@@ -16,7 +16,7 @@ class ShowLineBonus6SecondTask implements Runnable {
 	// Task routine.
 	public void run() {
 		
-		game.bonusView32.setBackgroundResource(R.drawable.line_6_bomus);
+		game.linesImage.setBackgroundResource(R.drawable.line_6_bomus);
 		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
 		game.updateDisplays(); // update the displays
 		

@@ -17,7 +17,7 @@ class ShowLineBonus6Task implements Runnable {
 	public void run() {
 		
 		// The drawable name is spelled this way in the resources and must match.
-		game.bonusView32.setBackgroundResource(R.drawable.line_6_bomus);
+		game.linesImage.setBackgroundResource(R.drawable.line_6_bomus);
 		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
 		game.updateDisplays(); // update the displays
 		

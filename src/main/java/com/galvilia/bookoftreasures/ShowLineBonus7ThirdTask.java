@@ -16,7 +16,7 @@ class ShowLineBonus7ThirdTask implements Runnable {
 	// Task routine.
 	public void run() {
 		
-		game.bonusView32.setBackgroundResource(R.drawable.line_7_bonus);
+		game.linesImage.setBackgroundResource(R.drawable.line_7_bonus);
 		game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
 		game.updateDisplays(); // update the displays
 		

@@ -13,8 +13,8 @@ class ShowLineButtonsA implements Runnable{
 			// same frame.
 			game.boardView.setVisibility(View.VISIBLE);
 //Buttons
-			game.bonusView22.setImageResource(R.drawable.line_button_0);
-			game.bonusView12.setImageResource(R.drawable.line_button_0);
+			game.underlayImage.setImageResource(R.drawable.line_button_0);
+			game.bookImage.setImageResource(R.drawable.line_button_0);
 	}
 
     ShowLineButtonsA (Game game) {

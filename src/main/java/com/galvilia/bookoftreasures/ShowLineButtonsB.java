@@ -11,8 +11,8 @@ class ShowLineButtonsB implements Runnable{
 			game.playPergamentAnimation();
 			game.boardView.setVisibility(View.VISIBLE);
 //Buttons
-			game.bonusView22.setImageResource(R.drawable.line_button_0);
-			game.bonusView12.setImageResource(R.drawable.line_button_0);
+			game.underlayImage.setImageResource(R.drawable.line_button_0);
+			game.bookImage.setImageResource(R.drawable.line_button_0);
 	}
 
     ShowLineButtonsB (Game game) {

@@ -21,7 +21,7 @@ class ShowLineButtonsZero implements Runnable
                 // frame.
                 game.playPergamentAnimation();
                 game.boardView.setVisibility(View.VISIBLE);
-                game.bonusView22.setImageResource(R.drawable.line_button_0);
-                game.bonusView12.setImageResource(R.drawable.line_button_0);
+                game.underlayImage.setImageResource(R.drawable.line_button_0);
+                game.bookImage.setImageResource(R.drawable.line_button_0);
             }
         }

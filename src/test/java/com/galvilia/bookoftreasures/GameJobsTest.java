@@ -131,9 +131,9 @@ public class GameJobsTest {
     public void infoShowsAndHidesTheInfoPicture() {
         Game g = Board.start();
         click(g, R.id.button_infor);
-        assertEquals(R.drawable.info, shadowOf(g.bonusView32.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.info, shadowOf(g.linesImage.getBackground()).getCreatedFromResId());
         click(g, R.id.button_infor);
-        assertEquals(R.drawable.line_10, shadowOf(g.bonusView32.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.line_10, shadowOf(g.linesImage.getBackground()).getCreatedFromResId());
     }
 
     @Test

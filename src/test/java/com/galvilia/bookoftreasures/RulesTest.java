@@ -244,7 +244,7 @@ public class RulesTest {
             assertTrue("type " + type, type >= 1 && type <= 4);
             seen[type] = true;
             assertEquals("colour of type " + type, type <= 2 ? 1 : 2, g.doubleCardLevel);
-            assertEquals(pictures[type], shadowOf(g.bonusView42.getDrawable()).getCreatedFromResId());
+            assertEquals(pictures[type], shadowOf(g.cardImage.getDrawable()).getCreatedFromResId());
         }
         assertTrue("all four cards", seen[1] && seen[2] && seen[3] && seen[4]);
     }
