@@ -68,14 +68,14 @@ public class Game extends Activity implements View.OnClickListener {
     ImageView cardImage3;
     ImageView cardImage4;
     ImageView cardImage5;
-    Animation fadeAnimation1;
-    Animation fadeAnimation2;
-    Animation fadeAnimation3;
-    Animation fadeAnimation4;
-    Animation fadeAnimation5;
-    Animation fadeAnimation6;
-    Animation fadeAnimation7;
-    Animation fadeAnimation8;
+    Animation flipOutAnimation1;
+    Animation flipInAnimation1;
+    Animation flipOutAnimation2;
+    Animation flipInAnimation2;
+    Animation flipOutAnimation3;
+    Animation flipInAnimation3;
+    Animation flipOutAnimation4;
+    Animation flipInAnimation4;
     Animation flipOutAnimation5;
     int cell14Id;
     int cell15Id;
@@ -212,7 +212,7 @@ public class Game extends Activity implements View.OnClickListener {
     int starCount;
     int roundStarted;
     int doubleCount;
-    int doubleCardType;
+    int doubleCardSuit;
     /**
      * Selects which one of the nine symbol bonus blocks may run, with values 1 to 9. Because it
      * holds one value per round, at most one of those blocks posts anything.
@@ -239,7 +239,7 @@ public class Game extends Activity implements View.OnClickListener {
      * Running offset in milliseconds for the next group of posts.
      */
     int postOffset;
-    int doubleCardLevel;
+    int doubleCardColor;
     int doubleMode;
     int doubleWinStreamId;
     int nachislo_dr_tmpt;
@@ -8100,30 +8100,30 @@ int multiplyVariable = 0;
 
 	/**
 	 * Math.random() is in [0, 1), so the index is always 0 to 3 and one case always runs.
-	 * doubleCardType is 1 to 4, one per card image. doubleCardLevel is 1 for the first two images
+	 * doubleCardSuit is 1 to 4, one per card image. doubleCardColor is 1 for the first two images
 	 * and 2 for the last two.
 	 */
 	public void pickRandomDoubleCard() {
 		switch ((int)(Math.random() * 4.0D)) {
 			case 0:
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
-				doubleCardType = 1;
-				doubleCardLevel = 1;
+				doubleCardSuit = 1;
+				doubleCardColor = 1;
 				break;
 			case 1:
 				cardImage.setImageResource(R.drawable.duoble_card_bubna);
-				doubleCardType = 2;
-				doubleCardLevel = 1;
+				doubleCardSuit = 2;
+				doubleCardColor = 1;
 				break;
 			case 2:
 				cardImage.setImageResource(R.drawable.duoble_card_pika);
-				doubleCardType = 3;
-				doubleCardLevel = 2;
+				doubleCardSuit = 3;
+				doubleCardColor = 2;
 				break;
 			case 3:
 				cardImage.setImageResource(R.drawable.duoble_card_krest);
-				doubleCardType = 4;
-				doubleCardLevel = 2;
+				doubleCardSuit = 4;
+				doubleCardColor = 2;
 		}
 	}
 
@@ -9501,47 +9501,47 @@ int multiplyVariable = 0;
 	}
 	
 	/**
-	 * doubleCardType 1..4 maps to one of four card face drawables. Any other value leaves the
+	 * doubleCardSuit 1..4 maps to one of four card face drawables. Any other value leaves the
 	 * image unchanged. The same mapping is repeated for cards 2 to 5.
 	 */
 	public void showCardView1(){
 		
-		if(doubleCardType == 1){cardImage1.setImageResource(R.drawable.duoble_card_chirva);}
-		if(doubleCardType == 2){cardImage1.setImageResource(R.drawable.duoble_card_bubna);}
-		if(doubleCardType == 3){cardImage1.setImageResource(R.drawable.duoble_card_pika);}
-		if(doubleCardType == 4){cardImage1.setImageResource(R.drawable.duoble_card_krest);}
+		if(doubleCardSuit == 1){cardImage1.setImageResource(R.drawable.duoble_card_chirva);}
+		if(doubleCardSuit == 2){cardImage1.setImageResource(R.drawable.duoble_card_bubna);}
+		if(doubleCardSuit == 3){cardImage1.setImageResource(R.drawable.duoble_card_pika);}
+		if(doubleCardSuit == 4){cardImage1.setImageResource(R.drawable.duoble_card_krest);}
 		}
 	
 	public void showCardView2(){
 		
-		if(doubleCardType == 1){cardImage2.setImageResource(R.drawable.duoble_card_chirva);}
-		if(doubleCardType == 2){cardImage2.setImageResource(R.drawable.duoble_card_bubna);}
-		if(doubleCardType == 3){cardImage2.setImageResource(R.drawable.duoble_card_pika);}
-		if(doubleCardType == 4){cardImage2.setImageResource(R.drawable.duoble_card_krest);}
+		if(doubleCardSuit == 1){cardImage2.setImageResource(R.drawable.duoble_card_chirva);}
+		if(doubleCardSuit == 2){cardImage2.setImageResource(R.drawable.duoble_card_bubna);}
+		if(doubleCardSuit == 3){cardImage2.setImageResource(R.drawable.duoble_card_pika);}
+		if(doubleCardSuit == 4){cardImage2.setImageResource(R.drawable.duoble_card_krest);}
 	}
 		
 	public void showCardView3(){
 		
-		if(doubleCardType == 1){cardImage3.setImageResource(R.drawable.duoble_card_chirva);}
-		if(doubleCardType == 2){cardImage3.setImageResource(R.drawable.duoble_card_bubna);}
-		if(doubleCardType == 3){cardImage3.setImageResource(R.drawable.duoble_card_pika);}
-		if(doubleCardType == 4){cardImage3.setImageResource(R.drawable.duoble_card_krest);}
+		if(doubleCardSuit == 1){cardImage3.setImageResource(R.drawable.duoble_card_chirva);}
+		if(doubleCardSuit == 2){cardImage3.setImageResource(R.drawable.duoble_card_bubna);}
+		if(doubleCardSuit == 3){cardImage3.setImageResource(R.drawable.duoble_card_pika);}
+		if(doubleCardSuit == 4){cardImage3.setImageResource(R.drawable.duoble_card_krest);}
 	}
 		
 	public void showCardView4(){
 		
-		if(doubleCardType == 1){cardImage4.setImageResource(R.drawable.duoble_card_chirva);}
-		if(doubleCardType == 2){cardImage4.setImageResource(R.drawable.duoble_card_bubna);}
-		if(doubleCardType == 3){cardImage4.setImageResource(R.drawable.duoble_card_pika);}
-		if(doubleCardType == 4){cardImage4.setImageResource(R.drawable.duoble_card_krest);}
+		if(doubleCardSuit == 1){cardImage4.setImageResource(R.drawable.duoble_card_chirva);}
+		if(doubleCardSuit == 2){cardImage4.setImageResource(R.drawable.duoble_card_bubna);}
+		if(doubleCardSuit == 3){cardImage4.setImageResource(R.drawable.duoble_card_pika);}
+		if(doubleCardSuit == 4){cardImage4.setImageResource(R.drawable.duoble_card_krest);}
 	}
 		
 	public void showCardView5(){
 		
-		if(doubleCardType == 1){cardImage5.setImageResource(R.drawable.duoble_card_chirva);}
-		if(doubleCardType == 2){cardImage5.setImageResource(R.drawable.duoble_card_bubna);}
-		if(doubleCardType == 3){cardImage5.setImageResource(R.drawable.duoble_card_pika);}
-		if(doubleCardType == 4){cardImage5.setImageResource(R.drawable.duoble_card_krest);}
+		if(doubleCardSuit == 1){cardImage5.setImageResource(R.drawable.duoble_card_chirva);}
+		if(doubleCardSuit == 2){cardImage5.setImageResource(R.drawable.duoble_card_bubna);}
+		if(doubleCardSuit == 3){cardImage5.setImageResource(R.drawable.duoble_card_pika);}
+		if(doubleCardSuit == 4){cardImage5.setImageResource(R.drawable.duoble_card_krest);}
 		}
 
     /*
@@ -9707,9 +9707,9 @@ int multiplyVariable = 0;
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     collectButton.setVisibility(4);
                     cardImage.startAnimation(currentAnimation);
-                    // doubleCardLevel 2 is black and doubleCardLevel 1 is red. A correct guess doubles the win,
+                    // doubleCardColor 2 is black and doubleCardColor 1 is red. A correct guess doubles the win,
                     // for example 40 becomes 80. A wrong guess sets it to 0.
-                    if (doubleCardLevel == 2) {
+                    if (doubleCardColor == 2) {
                         doubleCount++;
                         scheduleDoubleWin();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
@@ -9724,7 +9724,7 @@ int multiplyVariable = 0;
                         showStageCards();
                         onStageFive();
                     }
-                    if (doubleCardLevel == 1) {
+                    if (doubleCardColor == 1) {
                         doubleCount++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         pendingWin = 0;
@@ -9744,7 +9744,7 @@ int multiplyVariable = 0;
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     collectButton.setVisibility(4);
                     cardImage.startAnimation(currentAnimation);
-                    if (doubleCardLevel == 1) {
+                    if (doubleCardColor == 1) {
                         doubleCount++;
                         scheduleDoubleWin();
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
@@ -9755,7 +9755,7 @@ int multiplyVariable = 0;
                         onStageFive();
                         showStageCards();
                     }
-                    if (doubleCardLevel == 2) {
+                    if (doubleCardColor == 2) {
                         doubleCount++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         pendingWin = 0;
@@ -9934,14 +9934,14 @@ int multiplyVariable = 0;
 		handler = new Handler();
 		// Each flip-in/flip-out pair is loaded as its own Animation instance, so several views can
 		// run the same effect at once without sharing timing state.
-		fadeAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		fadeAnimation1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-		fadeAnimation4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		fadeAnimation3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-		fadeAnimation6 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		fadeAnimation5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-		fadeAnimation8 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-		fadeAnimation7 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnimation1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnimation1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnimation3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnimation3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnimation4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnimation4 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 
 		flipInAnimation5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
 		flipOutAnimation5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
@@ -10066,7 +10066,7 @@ int multiplyVariable = 0;
 		starCount = 0;
 		gamePhase = 1;
 		doubleCount = 0;
-		doubleCardType = 0;
+		doubleCardSuit = 0;
 
 		// The credit must be loaded before updateDisplays() so the first display shows the stored
 		// balance.
@@ -10453,20 +10453,20 @@ int multiplyVariable = 0;
 		// The in and out animations must be set before showNext, because the switch uses whatever
 		// animations are set at that moment. Reels 1 to 4 take an even-numbered fade to come in
 		// and the odd-numbered one before it to go out. Reel 5 uses its flip pair instead.
-		reelSwitcher1.setInAnimation(fadeAnimation2);
-		reelSwitcher1.setOutAnimation(fadeAnimation1);
+		reelSwitcher1.setInAnimation(flipInAnimation1);
+		reelSwitcher1.setOutAnimation(flipOutAnimation1);
 		reelSwitcher1.showNext();
 		
-		reelSwitcher2.setInAnimation(fadeAnimation4);
-		reelSwitcher2.setOutAnimation(fadeAnimation3);
+		reelSwitcher2.setInAnimation(flipInAnimation2);
+		reelSwitcher2.setOutAnimation(flipOutAnimation2);
 		reelSwitcher2.showNext();
 		
-		reelSwitcher3.setInAnimation(fadeAnimation6);
-		reelSwitcher3.setOutAnimation(fadeAnimation5);
+		reelSwitcher3.setInAnimation(flipInAnimation3);
+		reelSwitcher3.setOutAnimation(flipOutAnimation3);
 		reelSwitcher3.showNext();
 		
-		reelSwitcher4.setInAnimation(fadeAnimation8);
-		reelSwitcher4.setOutAnimation(fadeAnimation7);
+		reelSwitcher4.setInAnimation(flipInAnimation4);
+		reelSwitcher4.setOutAnimation(flipOutAnimation4);
 		reelSwitcher4.showNext();
 		
 		// The fifth reel is the only one that flips rather than fades. Every spin method ends with
@@ -10479,16 +10479,16 @@ int multiplyVariable = 0;
 	// spin reels 2 to 5 -----
 	public void spinReelsFrom2() {
 		
-		reelSwitcher2.setInAnimation(fadeAnimation4);
-		reelSwitcher2.setOutAnimation(fadeAnimation3);
+		reelSwitcher2.setInAnimation(flipInAnimation2);
+		reelSwitcher2.setOutAnimation(flipOutAnimation2);
 		reelSwitcher2.showNext();
 		
-		reelSwitcher3.setInAnimation(fadeAnimation6);
-		reelSwitcher3.setOutAnimation(fadeAnimation5);
+		reelSwitcher3.setInAnimation(flipInAnimation3);
+		reelSwitcher3.setOutAnimation(flipOutAnimation3);
 		reelSwitcher3.showNext();
 		
-		reelSwitcher4.setInAnimation(fadeAnimation8);
-		reelSwitcher4.setOutAnimation(fadeAnimation7);
+		reelSwitcher4.setInAnimation(flipInAnimation4);
+		reelSwitcher4.setOutAnimation(flipOutAnimation4);
 		reelSwitcher4.showNext();
 		
 		reelSwitcher5.setInAnimation(flipInAnimation5);
@@ -10503,12 +10503,12 @@ int multiplyVariable = 0;
 	 */
 	public void spinReelsFrom3() {
 		
-		reelSwitcher3.setInAnimation(fadeAnimation6);
-		reelSwitcher3.setOutAnimation(fadeAnimation5);
+		reelSwitcher3.setInAnimation(flipInAnimation3);
+		reelSwitcher3.setOutAnimation(flipOutAnimation3);
 		reelSwitcher3.showNext();
 		
-		reelSwitcher4.setInAnimation(fadeAnimation8);
-		reelSwitcher4.setOutAnimation(fadeAnimation7);
+		reelSwitcher4.setInAnimation(flipInAnimation4);
+		reelSwitcher4.setOutAnimation(flipOutAnimation4);
 		reelSwitcher4.showNext();
 		
 		reelSwitcher5.setInAnimation(flipInAnimation5);
@@ -10522,8 +10522,8 @@ int multiplyVariable = 0;
 	 */
 	public void spinReelsFrom4() {
 		
-		reelSwitcher4.setInAnimation(fadeAnimation8);
-		reelSwitcher4.setOutAnimation(fadeAnimation7);
+		reelSwitcher4.setInAnimation(flipInAnimation4);
+		reelSwitcher4.setOutAnimation(flipOutAnimation4);
 		reelSwitcher4.showNext();
 		
 		reelSwitcher5.setInAnimation(flipInAnimation5);

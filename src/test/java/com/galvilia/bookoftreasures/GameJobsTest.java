@@ -106,7 +106,7 @@ public class GameJobsTest {
             click(g, R.id.button_double);
             assertTrue(g.redButton.isShown());
             click(g, R.id.button_red);
-            if (g.doubleCardLevel == 1) {
+            if (g.doubleCardColor == 1) {
                 won = true;
                 assertEquals("10,000", text(g, R.id.text_win));
                 Board.pass(1000);

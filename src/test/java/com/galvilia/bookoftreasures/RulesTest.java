@@ -240,10 +240,10 @@ public class RulesTest {
         boolean[] seen = new boolean[5];
         for (int i = 0; i < 200; i++) {
             g.pickRandomDoubleCard();
-            int type = g.doubleCardType;
+            int type = g.doubleCardSuit;
             assertTrue("type " + type, type >= 1 && type <= 4);
             seen[type] = true;
-            assertEquals("colour of type " + type, type <= 2 ? 1 : 2, g.doubleCardLevel);
+            assertEquals("colour of type " + type, type <= 2 ? 1 : 2, g.doubleCardColor);
             assertEquals(pictures[type], shadowOf(g.cardImage.getDrawable()).getCreatedFromResId());
         }
         assertTrue("all four cards", seen[1] && seen[2] && seen[3] && seen[4]);
@@ -268,7 +268,7 @@ public class RulesTest {
             int credit = g.credit;
             click(g, red ? R.id.button_red : R.id.button_black);
             picks++;
-            boolean right = (g.doubleCardLevel == 1) == red;
+            boolean right = (g.doubleCardColor == 1) == red;
             seen[red ? 0 : 1][right ? 1 : 0] = true;
             if (right && picks == 5) {
                 fifth = true;
