@@ -9840,7 +9840,7 @@ int multiplyVariable = 0;
                 gamePhase = 1;
                 doubleMode = 0;
 
-                // saveCredit runs before the remaining win is added to bonus, so the banked amount
+                // saveCredit runs before the remaining win is added to credit, so the banked amount
                 // is not part of this save.
                 saveCredit();
                 nachislo_dr_tmpt = 0;
@@ -10219,9 +10219,8 @@ int multiplyVariable = 0;
 		// count is left behind.
 		if(activeLines == 0) {
 			
-			// Indicators come in pairs that always show the same digit. Line n is drawn on
-			// bonusView n together with effectImage n for n from 1 to 8. Line 9 uses
-			// leftLineIndicator9 and rightLineIndicator9, and line 10 uses leftLineIndicator10 and rightLineIndicator10.
+			// Indicators come in pairs that always show the same digit: line n is drawn on
+			// leftLineIndicator n together with rightLineIndicator n.
 			leftLineIndicator1.setImageResource(R.drawable.line_button_0);
 			rightLineIndicator1.setImageResource(R.drawable.line_button_0);
 			leftLineIndicator2.setImageResource(R.drawable.line_button_0);
@@ -10438,7 +10437,7 @@ int multiplyVariable = 0;
 			startButton.setBackgroundResource(R.drawable.button_start);
 		}
 		// The passive image overrides the active one above only when the inner test also holds.
-		// With bonus 0, pendingWin 0 and gamePhase 1, the button goes passive. With pendingWin 3
+		// With credit 0, pendingWin 0 and gamePhase 1, the button goes passive. With pendingWin 3
 		// and gamePhase 1, it stays active even though the outer test matched.
 		if((credit==0 && pendingWin==0 ) || gamePhase==0 || totalBet > credit) {
 			if (pendingWin<=0||gamePhase==0) {

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows the first frame of the book icon 10 image in bonus view 12.
+ * Shows the first frame of the book icon 10 image in the book image.
  */
 class ShowBookIcon10_1Task implements Runnable {
 

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows the second frame of the book icon 10 image in bonus view 12.
+ * Shows the second frame of the book icon 10 image in the book image.
  */
 class ShowBookIcon10_2Task implements Runnable {
 

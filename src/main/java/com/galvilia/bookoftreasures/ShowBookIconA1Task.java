@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows the first frame of the A book icon image in bonus view 12.
+ * Shows the first frame of the A book icon image in the book image.
  */
 class ShowBookIconA1Task implements Runnable {
 

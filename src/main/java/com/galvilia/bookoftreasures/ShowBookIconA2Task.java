@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows the second frame of the A book icon image in bonus view 12.
+ * Shows the second frame of the A book icon image in the book image.
  */
 class ShowBookIconA2Task implements Runnable {
 

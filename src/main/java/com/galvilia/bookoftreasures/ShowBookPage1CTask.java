@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows book page 1 in bonus view 12.
+ * Shows book page 1 in the book image.
  */
 class ShowBookPage1CTask implements Runnable {
 

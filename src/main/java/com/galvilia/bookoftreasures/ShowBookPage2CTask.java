@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows book page 2 in bonus view 12.
+ * Shows book page 2 in the book image.
  */
 class ShowBookPage2CTask implements Runnable {
 

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows book page 3 in bonus view 12.
+ * Shows book page 3 in the book image.
  */
 class ShowBookPage3CTask implements Runnable {
 

@@ -1,7 +1,7 @@
 package com.galvilia.bookoftreasures;
 
 /**
- * Shows book page 4 in bonus view 12.
+ * Shows book page 4 in the book image.
  */
 class ShowBookPage4Task implements Runnable {
 
