@@ -9641,7 +9641,7 @@ int multiplyVariable = 0;
                 // Back from the double screen to the slot machine
                 if (doubleState == 0 | doubleState == 2) {
                     doubleReelSwitcher.showPrevious();
-                    betMaxButton.setVisibility(0);
+                    betMaxButton.setVisibility(View.VISIBLE);
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     doubleReelSwitcher.startAnimation(currentAnimation);
                     updateDisplays();
@@ -9661,7 +9661,7 @@ int multiplyVariable = 0;
                     pendingWin = 0;
                     doubleState = -1;
                     updateDisplays();
-                    bonusWinText.setVisibility(4);
+                    bonusWinText.setVisibility(View.INVISIBLE);
                     soundPool.play(collectSound, 0.8f, 0.8f, 0, 0, 1);
                     saveCredit();
                     break;
@@ -9705,7 +9705,7 @@ int multiplyVariable = 0;
                 if (doubleState == -1) {
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    collectButton.setVisibility(4);
+                    collectButton.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnimation);
                     // doubleCardColor 2 is black and doubleCardColor 1 is red. A correct guess doubles the win,
                     // for example 40 becomes 80. A wrong guess sets it to 0.
@@ -9742,7 +9742,7 @@ int multiplyVariable = 0;
                 if (doubleState == -1) {
                     pickRandomDoubleCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
-                    collectButton.setVisibility(4);
+                    collectButton.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(currentAnimation);
                     if (doubleCardColor == 1) {
                         doubleCount++;
@@ -9764,7 +9764,7 @@ int multiplyVariable = 0;
                         scheduleDoubleLoss();
                         // Only the red-button loss hides the start button. The black-button loss
                         // leaves it visible.
-                        startButton.setVisibility(4);
+                        startButton.setVisibility(View.INVISIBLE);
                         updateDisplays();
                         soundPool.play(doubleLoseSound, 0.8f, 0.8f, 0, 0, 1);
                         showStageCards();
@@ -9793,11 +9793,11 @@ int multiplyVariable = 0;
                 if (doubleState == 1) {
                     // A loop count of -1 makes SoundPool repeat this sound until it is stopped.
                     soundPool.play(clockSound, 0.8f, 0.8f, 0, 0, -1);
-                    betMaxButton.setVisibility(4);
-                    collectButton.setVisibility(0);
-                    bonusWinText.setVisibility(4);
-                    startButton.setVisibility(4);
-                    doubleButton.setVisibility(4);
+                    betMaxButton.setVisibility(View.INVISIBLE);
+                    collectButton.setVisibility(View.VISIBLE);
+                    bonusWinText.setVisibility(View.INVISIBLE);
+                    startButton.setVisibility(View.INVISIBLE);
+                    doubleButton.setVisibility(View.INVISIBLE);
                     updateDisplays();
 
                     doubleReelSwitcher.showNext();
@@ -9825,12 +9825,12 @@ int multiplyVariable = 0;
             case R.id.double_colect:
                 linesImage.setBackgroundResource(R.drawable.line_0);
 
-                collectButton.setVisibility(4);
+                collectButton.setVisibility(View.INVISIBLE);
 
                 cardImage.setImageResource(R.drawable.duoble_card_chirva);
 
-                startButton.setVisibility(0);
-                betMaxButton.setVisibility(0);
+                startButton.setVisibility(View.VISIBLE);
+                betMaxButton.setVisibility(View.VISIBLE);
                 doubleReelSwitcher.showPrevious();
                 updateDisplays();
                 playPanelTransitions();
@@ -9889,10 +9889,10 @@ int multiplyVariable = 0;
 		// loaded here so it can be shown on back press.
 		interstitialAd.loadAd(adReq);
 
-		// One stream at most, so each new sound cuts off the one playing. Type 3 is
-		// AudioManager.STREAM_MUSIC, which is the stream onPause mutes and onResume unmutes; the
-		// game sounds follow that muting only while they share this stream.
-		soundPool = new SoundPool(1, 3, 0);
+		// One stream at most, so each new sound cuts off the one playing. STREAM_MUSIC is the
+		// stream onPause mutes and onResume unmutes; the game sounds follow that muting only while
+		// they share this stream.
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 
 		stopSound = soundPool.load(this, R.raw.s_stop, 1);
 		collectSound = soundPool.load(this, R.raw.s_credits, 1);
@@ -10098,9 +10098,9 @@ int multiplyVariable = 0;
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Key code 4 is KEYCODE_BACK. The interstitial is shown and the credit saved before
-		// finish(), so the balance in "credit" matches the screen when the activity closes.
-		if (keyCode == 4) {
+		// The interstitial is shown and the credit saved before finish(), so the balance in
+		// "credit" matches the screen when the activity closes.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			interstitialAd.show();
 			saveCredit();
 			finish();
@@ -10162,9 +10162,9 @@ int multiplyVariable = 0;
 	// =====================================================
 
 	void saveCredit() {
-		// Mode 0 is Context.MODE_PRIVATE. The file name "total_scores" and the key "credit" must
-		// match loadCredit, or a saved balance is never read back.
-		preferences = getSharedPreferences("total_scores", 0);
+		// The file name "total_scores" and the key "credit" must match loadCredit, or a saved
+		// balance is never read back.
+		preferences = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putInt("credit", credit);
 		// commit() writes synchronously, so the value is on disk before the caller goes on to
@@ -10174,7 +10174,7 @@ int multiplyVariable = 0;
 
 	void loadCredit() {
 		// This re-reads the same preferences file and key that saveCredit writes.
-		preferences = getSharedPreferences("total_scores", 0);
+		preferences = getSharedPreferences("total_scores", Context.MODE_PRIVATE);
 		credit = preferences.getInt("credit", 0);
 	}
 
