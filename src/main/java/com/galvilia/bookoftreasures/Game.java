@@ -1265,32 +1265,23 @@ public class Game extends Activity implements View.OnClickListener {
     public void updateDisplays() {
         // Total bet is lines times bet level. For example, 9 lines at level 5 shows 45.
         totalBet = activeLines * betLevel;
-        totalBetString = "" + totalBet;
         // The integer formatter uses the default locale's grouping, so 12345 shows as "12,345" in
-        // an English locale. The string built on the line above is replaced by this result.
+        // an English locale.
         totalBetString = NumberFormat.getIntegerInstance().format(totalBet);
-        String s1 = totalBetString;
-        betText.setText(s1);
-        winString = "" + pendingWin;
+        betText.setText(totalBetString);
         winString = NumberFormat.getIntegerInstance().format(pendingWin);
-        String s2 = winString;
-        winText.setText(s2);
-        creditString = "" + credit;
+        winText.setText(winString);
         creditString = NumberFormat.getIntegerInstance().format(credit);
-        String s3 = creditString;
-        creditText.setText(s3);
+        creditText.setText(creditString);
         linesString = NumberFormat.getIntegerInstance().format(activeLines);
-        String s4 = linesString;
-        linesText.setText(s4);
+        linesText.setText(linesString);
         bonusSpinsString = NumberFormat.getIntegerInstance().format(bonusSpins);
-        String s5 = bonusSpinsString;
-        bonusCountText.setText(s5);
+        bonusCountText.setText(bonusSpinsString);
         // The sixth label shows the same pending win as winText, but only while freeSpins is
         // zero or more. With a negative freeSpins it keeps its old text.
         if (freeSpins >= 0) {
             bonusWinString = NumberFormat.getIntegerInstance().format(pendingWin);
-            String s6 = bonusWinString;
-            bonusWinText.setText(s6);
+            bonusWinText.setText(bonusWinString);
         }
         refreshButtons();
 
