@@ -1033,21 +1033,19 @@ public class Game extends Activity implements View.OnClickListener {
 		cell3Id = cell3View.getId();
         
         if(cell1Id == starIconId){
-        	// Assigning the pre-incremented value back to the same field leaves starCount one
-        	// higher, same as a plain increment.
-        	starCount = ++starCount;
+        	starCount++;
         	// Sound is chosen after the increment, so the first star found plays bookSound1, not a
         	// count-of-zero case.
         	playMatchSound();
         }
         
         if(cell2Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }
         
         if(cell3Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }      
 	}
@@ -1063,17 +1061,17 @@ public class Game extends Activity implements View.OnClickListener {
 		cell6Id = cell6View.getId();
         
         if(cell4Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }
         
         if(cell5Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }
         
         if(cell6Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }        
 	}
@@ -1089,17 +1087,17 @@ public class Game extends Activity implements View.OnClickListener {
 		cell9Id = cell9View.getId();
         
         if(cell7Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }
         
         if(cell8Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }
         
         if(cell9Id == starIconId){
-        	starCount = ++starCount;
+        	starCount++;
         	playMatchSound();
         }        
 	}
