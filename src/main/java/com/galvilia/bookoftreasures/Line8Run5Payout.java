@@ -1,0 +1,51 @@
+package com.galvilia.bookoftreasures;
+
+/**
+ * Pays a run of five on line 8 (cells 1, 4, 8, 12 and 15) by the symbol in cell 1; a star there
+ * pays once, for the first symbol that the later cells allow.
+ */
+class Line8Run5Payout implements Runnable {
+    final Game game;
+
+    Line8Run5Payout(Game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void run() {
+        game.cell1Id = game.cell1View.getId();
+        game.cell4Id = game.cell4View.getId();
+        game.cell8Id = game.cell8View.getId();
+        game.cell12Id = game.cell12View.getId();
+        game.cell15Id = game.cell15View.getId();
+
+        // Pays by the first icon alone, with no check on the other cells.
+        if (game.sevenIconId == game.cell1Id) game.addWinnings(5000);
+        if (game.wolfIconId == game.cell1Id) game.addWinnings(2000);
+        if (game.bananaIconId == game.cell1Id || game.cherryIconId == game.cell1Id || game.appleIconId == game.cell1Id)
+            game.addWinnings(100);
+        if (game.watermelonIconId == game.cell1Id || game.lemonIconId == game.cell1Id) game.addWinnings(150);
+        if (game.kiwiIconId == game.cell1Id || game.pearIconId == game.cell1Id) game.addWinnings(750);
+
+        // A star in the first cell pays when every other cell is a star or the same icon; only the
+        // first rule that holds pays, so five stars pay as five sevens.
+        if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.sevenIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.sevenIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.sevenIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.sevenIconId == game.cell15Id))
+            game.addWinnings(5000);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.kiwiIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.kiwiIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.kiwiIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.kiwiIconId == game.cell15Id))
+            game.addWinnings(750);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.pearIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.pearIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.pearIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.pearIconId == game.cell15Id))
+            game.addWinnings(750);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.watermelonIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.watermelonIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.watermelonIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.watermelonIconId == game.cell15Id))
+            game.addWinnings(150);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.lemonIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.lemonIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.lemonIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.lemonIconId == game.cell15Id))
+            game.addWinnings(150);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.bananaIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.bananaIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.bananaIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.bananaIconId == game.cell15Id))
+            game.addWinnings(100);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.cherryIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.cherryIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.cherryIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.cherryIconId == game.cell15Id))
+            game.addWinnings(100);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.appleIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.appleIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.appleIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.appleIconId == game.cell15Id))
+            game.addWinnings(100);
+        else if ((game.starIconId == game.cell1Id) && (game.starIconId == game.cell4Id || game.wolfIconId == game.cell4Id) && (game.starIconId == game.cell8Id || game.wolfIconId == game.cell8Id) && (game.starIconId == game.cell12Id || game.wolfIconId == game.cell12Id) && (game.starIconId == game.cell15Id || game.wolfIconId == game.cell15Id))
+            game.addWinnings(2000);
+    }
+}
