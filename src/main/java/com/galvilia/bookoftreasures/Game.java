@@ -288,9 +288,9 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable task013;
     Runnable task014;
     Runnable task015;
-    Runnable hideBonusTask;
-    Runnable bonusStepTask;
-    Runnable payoutTask;
+    Runnable task016;
+    Runnable task017;
+    Runnable task018;
     Runnable task019;
     Runnable task020;
     Runnable task021;
@@ -322,7 +322,7 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable task047;
     Runnable task048;
     Runnable task049;
-    Runnable clearWinTask;
+    Runnable task050;
     Runnable task051;
     Runnable task052;
     Runnable task053;
@@ -454,9 +454,9 @@ public class Game extends Activity implements View.OnClickListener {
         task013 = new Line3Run3Sound(this);
         task014 = new Line3Run4Sound(this);
         task015 = new Line3Run5Sound(this);
-        hideBonusTask = new Line4Run2Sound(this);
-        bonusStepTask = new Line4Run3Sound(this);
-        payoutTask = new Line4Run4Sound(this);
+        task016 = new Line4Run2Sound(this);
+        task017 = new Line4Run3Sound(this);
+        task018 = new Line4Run4Sound(this);
         task019 = new Line4Run5Sound(this);
         task020 = new Lines5And10Run2Sound(this);
         task021 = new Line5Run3Sound(this);
@@ -488,7 +488,7 @@ public class Game extends Activity implements View.OnClickListener {
         task047 = new CheckSelectedButtonSoundG(this);
         task048 = new CheckSelectedButtonSoundI(this);
         task049 = new CheckButtonMatchA(this);
-        clearWinTask = new CheckLineMatchB(this);
+        task050 = new CheckLineMatchB(this);
         task051 = new CheckLineMatchC(this);
         task052 = new CheckButtonMatchB(this);
         task053 = new MatchSoundCheckTask(this);
@@ -3100,7 +3100,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(task099, postOffset);
                     handler.postDelayed(task062, postOffset);
                     handler.postDelayed(task006, postOffset);
-                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task050, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
                     break;
@@ -3206,7 +3206,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     handler.postDelayed(task109, postOffset);
                     handler.postDelayed(task068, postOffset);
-                    handler.postDelayed(hideBonusTask, postOffset);
+                    handler.postDelayed(task016, postOffset);
                     handler.postDelayed(task044, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
@@ -3214,7 +3214,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3:
                     handler.postDelayed(task110, postOffset);
                     handler.postDelayed(task069, postOffset);
-                    handler.postDelayed(bonusStepTask, postOffset);
+                    handler.postDelayed(task017, postOffset);
                     handler.postDelayed(task045, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
@@ -3222,7 +3222,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4:
                     handler.postDelayed(task111, postOffset);
                     handler.postDelayed(task070, postOffset);
-                    handler.postDelayed(payoutTask, postOffset);
+                    handler.postDelayed(task018, postOffset);
                     handler.postDelayed(task046, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
@@ -3301,7 +3301,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(task119, postOffset);
                     handler.postDelayed(task078, postOffset);
                     handler.postDelayed(task026, postOffset);
-                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task050, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
                     break;
@@ -3340,7 +3340,7 @@ public class Game extends Activity implements View.OnClickListener {
                     handler.postDelayed(task123, postOffset);
                     handler.postDelayed(task082, postOffset);
                     handler.postDelayed(task030, postOffset);
-                    handler.postDelayed(clearWinTask, postOffset);
+                    handler.postDelayed(task050, postOffset);
                     handler.postDelayed(task153, postOffset + 1700);
                     handler.postDelayed(task152, postOffset + 3000);
                     break;
