@@ -710,11 +710,11 @@ public class Game extends Activity implements View.OnClickListener {
     // Draws the first board the way onCreate does, so the reset and the rotation have symbols
     // to work on
     public void prepareFirstSpin() {
-        shuffleRowOne();
-        shuffleRowTwo();
-        shuffleRowThree();
-        randomizeRowOne();
-        randomizeRowTwo();
+        shuffleReel1();
+        shuffleReel2();
+        shuffleReel3();
+        shuffleReel4();
+        shuffleReel5();
     }
 
     // Shows the normal (not highlighted) icon in each of the first three cells,
@@ -8117,12 +8117,12 @@ int multiplyVariable = 0;
 	}
 
 	/**
-	 * The slot is picked from 21 equally likely outcomes. In 9 of them, one cell of this row is
+	 * The slot is picked from 21 equally likely outcomes. In 9 of them, one cell of this reel is
 	 * forced to seven or star, and the other two cells come from their randomize methods. The
 	 * other 12 randomize all three cells. Seven is forced in 6 of the 21 outcomes and star in 3.
 	 * Each forced cell also gets setId, so the line checks read it.
 	 */
-	public void shuffleRowOne() {
+	public void shuffleReel1() {
 		switch ((int)(Math.random() * 21.0D)) {
 			case 0:
 				randomizeReelSlot1();
@@ -8245,7 +8245,7 @@ int multiplyVariable = 0;
 	 * star: seven in cases 2, 14 and 18, and star in cases 4, 6 and 9. The other 13 randomize all
 	 * three cells.
 	 */
-	public void shuffleRowTwo() {
+	public void shuffleReel2() {
 		switch ((int)(Math.random() * 19.0D)) {
 			case 0:
 				randomizeReelSlot4();
@@ -8355,7 +8355,7 @@ int multiplyVariable = 0;
 	 * 11, 16 and 20, and star in cases 12, 15 and 18. The other 12 randomize all three cells. Cell
 	 * 8 is forced most often (cases 5, 11, 15 and 20).
 	 */
-	public void shuffleRowThree() {
+	public void shuffleReel3() {
 		switch ((int)(Math.random() * 21.0D)) {
 		case 0:
 			randomizeReelSlot7();
@@ -8480,7 +8480,7 @@ int multiplyVariable = 0;
 	 * and 19 pin one cell to seven or star instead of reshuffling it. That gives a forced seven in
 	 * 4/20 draws (cases 12, 14, 17, 19) and a forced star in 3/20 draws (cases 7, 15, 18).
 	 */
-	public void randomizeRowOne(){
+	public void shuffleReel4(){
 		int number = (int)(Math.random() * 20);
 		
 		switch (number){
@@ -8631,7 +8631,7 @@ int multiplyVariable = 0;
 	 * in cases 2, 4, 6 and 10 (4/21) and to star in cases 14, 18 and 20 (3/21). Every other draw
 	 * reshuffles cells 13, 14 and 15.
 	 */
-	public void randomizeRowTwo(){
+	public void shuffleReel5(){
 		int number = (int)(Math.random() * 21);
 		
 		switch(number){
@@ -8863,7 +8863,7 @@ int multiplyVariable = 0;
 	
 	/**
 	 * Picks one of eight fruit/wolf symbols with equal chance 1/8 and stores it in both the image
-	 * and the view id. Seven and star never land here; they are placed only by the row methods.
+	 * and the view id. Seven and star never land here; they are placed only by the reel methods.
 	 */
 	public void randomizeReelSlot1(){
 		int number = (int)(Math.random() * 8);
@@ -10069,14 +10069,14 @@ int multiplyVariable = 0;
 
 		updateDisplays();
 
-		// The three rows are shuffled before rows one and two are randomized, and
-		// refreshTileImages() runs last so the reels show the final symbols.
-		shuffleRowOne();
-		shuffleRowTwo();
-		shuffleRowThree();
+		// The five reels are shuffled, and refreshTileImages() runs last so the reels show the
+		// final symbols.
+		shuffleReel1();
+		shuffleReel2();
+		shuffleReel3();
 
-		randomizeRowOne();
-		randomizeRowTwo();
+		shuffleReel4();
+		shuffleReel5();
 
 		refreshTileImages();
 	}

@@ -14,6 +14,6 @@ class ReelFollowUp1 implements Runnable {
     @Override
     public void run() {
         game.starCount = 0;
-        game.shuffleRowOne();
+        game.shuffleReel1();
     }
 }

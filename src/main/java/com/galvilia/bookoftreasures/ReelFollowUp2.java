@@ -12,6 +12,6 @@ class ReelFollowUp2 implements Runnable {
 
     @Override
     public void run() {
-        game.shuffleRowTwo();
+        game.shuffleReel2();
     }
 }

@@ -12,6 +12,6 @@ class ReelFollowUp3 implements Runnable {
 
     @Override
     public void run() {
-        game.shuffleRowThree();
+        game.shuffleReel3();
     }
 }

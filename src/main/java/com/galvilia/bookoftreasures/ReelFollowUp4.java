@@ -12,6 +12,6 @@ class ReelFollowUp4 implements Runnable {
 
     @Override
     public void run() {
-        game.randomizeRowOne();
+        game.shuffleReel4();
     }
 }

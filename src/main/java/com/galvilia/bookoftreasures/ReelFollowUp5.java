@@ -12,6 +12,6 @@ class ReelFollowUp5 implements Runnable {
 
     @Override
     public void run() {
-        game.randomizeRowTwo();
+        game.shuffleReel5();
     }
 }
