@@ -12,6 +12,6 @@ class DarkenBoardTask implements Runnable {
 
     @Override
     public void run() {
-        game.refreshCellImages();
+        game.showBlackIcons();
     }
 }

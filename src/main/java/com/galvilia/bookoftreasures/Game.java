@@ -2238,7 +2238,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * image. The cell views and soundPool must already be set, or the first use of a null one
 	 * throws NullPointerException.
 	 */
-	public void refreshCellImages(){
+	public void showBlackIcons(){
 		// All fifteen ids are read into fields before any image changes, so every comparison below
 		// uses the same snapshot. setImageResource does not change a view's id, so the swaps
 		// cannot affect later comparisons.
@@ -9548,10 +9548,10 @@ int multiplyVariable = 0;
     }
 
     public void scheduleCardReveal() {
-        Handler duCardSession = new Handler();
+        Handler doubleHandler = new Handler();
         Runnable run2 = new CardRevealTask(this);
         // The card reveal runs 805 ms after the pick, just after the 800 ms win and loss tasks.
-        duCardSession.postDelayed(run2, 805);
+        doubleHandler.postDelayed(run2, 805);
     }
 
     /**
@@ -9564,19 +9564,19 @@ int multiplyVariable = 0;
     }
 
     public void scheduleDoubleWin() {
-        Handler duCardSession = new Handler();
+        Handler doubleHandler = new Handler();
         Runnable run2 = new DoubleWinTask(this);
-        duCardSession.postDelayed(run2, 800);
+        doubleHandler.postDelayed(run2, 800);
     }
 
     public void scheduleDoubleLoss() {
-        Handler duCardSession = new Handler();
+        Handler doubleHandler = new Handler();
         Runnable run2 = new DoubleLossTask(this);
-        duCardSession.postDelayed(run2, 800);
+        doubleHandler.postDelayed(run2, 800);
         Runnable run3 = new DoubleLossEndTask(this);
         // DoubleLossEndTask runs 100 ms after DoubleLossTask on the same handler, so the two
         // always run in that order.
-        duCardSession.postDelayed(run3, 900);
+        doubleHandler.postDelayed(run3, 900);
     }
 
     @Override
